@@ -1,0 +1,3 @@
+package com.DorviNo.guiafreefire.Comparaciones
+
+class AdaptadorComparaciones

@@ -1,0 +1,16 @@
+package com.drabedex.guiadefreefire.data.model
+
+import java.io.Serializable
+
+/**
+ * Serializable with String fields; only id is fixed after construction.
+ */
+data class Personajes(
+    val id: Int,
+    var title: String,
+    var image: String,
+    var ability: String,
+    var image_ability: String,
+    var description_ability: String,
+    var unlocking: String
+): Serializable

@@ -1,0 +1,11 @@
+package com.drabedex.guiadefreefire.utils
+
+import com.drabedex.guiadefreefire.data.model.IPromotion
+
+class Promotion {
+    fun date(): ArrayList<IPromotion> {
+        val data = arrayListOf<IPromotion>()
+        data.random()
+        return data
+    }
+}
