@@ -1,0 +1,69 @@
+package com.drabedex.guiadefreefire.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
+import com.drabedex.guiadefreefire.R
+import com.drabedex.guiadefreefire.databinding.FragmentContentBinding
+import com.drabedex.guiadefreefire.presentation.MainViewModel
+import com.drabedex.guiadefreefire.ui.adapter.AdapterMain
+
+/**
+ * The home: the first categories, a way to all of them and a control for every other screen.
+ */
+class ContentFragment : Fragment(R.layout.fragment_content) {
+    private val ownerDelegate: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE) { this }
+    private val viewModel: MainViewModel by ViewModelLazy(
+        MainViewModel::class,
+        ContentFragmentViewModelStore(ownerDelegate)::invoke,
+        ContentFragmentViewModelFactory(this, ownerDelegate)::invoke,
+        ContentFragmentViewModelExtras(null, ownerDelegate)::invoke
+    )
+    private lateinit var binding: FragmentContentBinding
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding = FragmentContentBinding.bind(view)
+        setUpCategories()
+
+        binding.apply {
+            btnCategory.setOnClickListener { navigate(ContentFragmentDirections.actionContentFragmentToCategoryFragment()) }
+            btnNews.setOnClickListener { navigate(ContentFragmentDirections.actionContentFragmentToNewsFragment()) }
+            btnSensivility.setOnClickListener { navigate(ContentFragmentDirections.actionContentFragmentToSensivilityFragment()) }
+            btnSorteos.setOnClickListener { navigate(ContentFragmentDirections.actionContentFragmentToSorteosFragment()) }
+            btnEventos.setOnClickListener { navigate(ContentFragmentDirections.actionContentFragmentToEventosFragment()) }
+            btnModos.setOnClickListener { navigate(ContentFragmentDirections.actionContentFragmentToModosFragment()) }
+            btnCodes.setOnClickListener { navigate(ContentFragmentDirections.actionContentFragmentToCodesFragment()) }
+            btnPvp.setOnClickListener { navigate(ContentFragmentDirections.actionContentFragmentToPvpFragment()) }
+            btnCustom.setOnClickListener { navigate(ContentFragmentDirections.actionContentFragmentToCustomFragment2()) }
+            btnDictionary.setOnClickListener { navigate(ContentFragmentDirections.actionContentFragmentToDictionaryFragment()) }
+            btnSuggestions.setOnClickListener { navigate(ContentFragmentDirections.actionContentFragmentToSuggestionsFragment()) }
+        }
+    }
+
+    private fun setUpCategories() {
+        val categories = viewModel.category()
+        // AdapterMain shows the first eight categories, in this order.
+        val directions = listOf(
+            ContentFragmentDirections.actionContentFragmentToTipsFragment(),
+            ContentFragmentDirections.actionContentFragmentToCharactersFragment2(),
+            ContentFragmentDirections.actionContentFragmentToWallpapersFragment(),
+            ContentFragmentDirections.actionContentFragmentToWeaponsFragment(),
+            ContentFragmentDirections.actionContentFragmentToAbilityFragment(),
+            ContentFragmentDirections.actionContentFragmentToPetsFragment(),
+            ContentFragmentDirections.actionContentFragmentToClothesFragment(),
+            ContentFragmentDirections.actionContentFragmentToVehiclesFragment()
+        )
+        binding.recyclerView.adapter = AdapterMain(categories) { category ->
+            navigate(directions[categories.indexOf(category)])
+        }
+    }
+
+    private fun navigate(directions: NavDirections) {
+        findNavController().navigate(directions)
+    }
+}
