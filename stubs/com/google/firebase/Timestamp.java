@@ -1,0 +1,56 @@
+// Stand-in for the Firebase client, written for this app: a Firestore point in time.
+package com.google.firebase;
+
+import java.util.Date;
+
+/** Seconds and nanoseconds since the Unix epoch, as Firestore stores times. */
+public final class Timestamp implements Comparable<Timestamp> {
+    private final long seconds;
+    private final int nanoseconds;
+
+    public Timestamp(long seconds, int nanoseconds) {
+        if (nanoseconds < 0 || nanoseconds >= 1_000_000_000) {
+            throw new IllegalArgumentException("nanoseconds out of range: " + nanoseconds);
+        }
+        this.seconds = seconds;
+        this.nanoseconds = nanoseconds;
+    }
+
+    public Timestamp(Date date) {
+        this(Math.floorDiv(date.getTime(), 1000L), (int) Math.floorMod(date.getTime(), 1000L) * 1_000_000);
+    }
+
+    public long getSeconds() {
+        return seconds;
+    }
+
+    public int getNanoseconds() {
+        return nanoseconds;
+    }
+
+    /** The same time as a Date (millisecond precision). */
+    public Date toDate() {
+        return new Date(seconds * 1000L + nanoseconds / 1_000_000);
+    }
+
+    @Override
+    public int compareTo(Timestamp other) {
+        int c = Long.compare(seconds, other.seconds);
+        return c != 0 ? c : Integer.compare(nanoseconds, other.nanoseconds);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Timestamp && compareTo((Timestamp) o) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(seconds) * 31 + nanoseconds;
+    }
+
+    @Override
+    public String toString() {
+        return "Timestamp(seconds=" + seconds + ", nanoseconds=" + nanoseconds + ")";
+    }
+}
