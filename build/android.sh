@@ -92,7 +92,6 @@ EXCLUDED=(
   com/drabedex/guiadefreefire/ui/fragment/WeaponsFragment.kt
   com/drabedex/guiadefreefire/utils/DataListAbility.kt
   com/drabedex/guiadefreefire/utils/ListHud.kt
-  com/drabedex/guiadefreefire/utils/MyFirebaseMessagingService.kt
   com/drabedex/guiadefreefire/utils/Promotion.kt
   com/DorviNo/guiafreefire/Adapter
   com/DorviNo/guiafreefire/Comparaciones
@@ -100,7 +99,10 @@ EXCLUDED=(
   com/DorviNo/guiafreefire/Menu
   com/DorviNo/guiafreefire/Model
   com/DorviNo/guiafreefire/Ui
-  com/DorviNo/guiafreefire/Utils
+  com/DorviNo/guiafreefire/Utils/Constanst.kt
+  com/DorviNo/guiafreefire/Utils/GuiaFreeFireapp.kt
+  com/DorviNo/guiafreefire/Utils/ListSensibilidades.kt
+  com/DorviNo/guiafreefire/Utils/MyFirebaseMessagingService.kt
   com/DorviNo/guiafreefire/ViewModels
 )
 
