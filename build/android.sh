@@ -12,29 +12,17 @@ ANDROID_JAR=/usr/share/android-framework-res/framework-res.apk
 # Files of the first commit that do not compile yet: each issue that brings one in removes its line.
 EXCLUDED=(
   com/drabedex/guiadefreefire/Activity_Armas/AdaptadorCustomArmas.kt
-  com/drabedex/guiadefreefire/data/local/AppDatabase.kt
-  com/drabedex/guiadefreefire/data/local/CharacterDao.kt
-  com/drabedex/guiadefreefire/data/local/ClothesDao.kt
-  com/drabedex/guiadefreefire/data/local/DictionaryDao.kt
-  com/drabedex/guiadefreefire/data/local/PetsDao.kt
-  com/drabedex/guiadefreefire/data/local/WallpapersDao.kt
-  com/drabedex/guiadefreefire/data/local/WeaponsDao.kt
   com/drabedex/guiadefreefire/data/local/WeaponsDao_Impl.java
   com/drabedex/guiadefreefire/data/remote/DataSource.kt
   com/drabedex/guiadefreefire/data/remote/NewsDataSource.kt
   com/drabedex/guiadefreefire/databinding/ActivityDetailsAbilityBinding.java
-  com/drabedex/guiadefreefire/databinding/ActivityDetailsCharactersBinding.java
-  com/drabedex/guiadefreefire/databinding/ActivityDetailsPetsBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityDetailsSensivilityBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityDetailsVehiclesBinding.java
-  com/drabedex/guiadefreefire/databinding/ActivityDetailsWallpapersBinding.java
-  com/drabedex/guiadefreefire/databinding/ActivityDetailsWeaponsBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityLuckRoyaleBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityNewsDetailsBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityPublicSensivilityBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityRequestSensivilityBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentAbilityBinding.java
-  com/drabedex/guiadefreefire/databinding/FragmentPetsBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentRafflesBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentSensivilityBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentSuggestionsBinding.java
@@ -50,46 +38,30 @@ EXCLUDED=(
   com/drabedex/guiadefreefire/presentation/SorteosViewModel.kt
   com/drabedex/guiadefreefire/presentation/SorteosViewModelsFactory.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsAbility.kt
-  com/drabedex/guiadefreefire/ui/activity/DetailsPets.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsSensivilityActivity.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsVehicles.kt
-  com/drabedex/guiadefreefire/ui/activity/DetailsWallpapers.kt
-  com/drabedex/guiadefreefire/ui/activity/DetailsWeapons.kt
   com/drabedex/guiadefreefire/ui/activity/LuckRoyale.kt
   com/drabedex/guiadefreefire/ui/activity/NewsDetailsActivity.kt
   com/drabedex/guiadefreefire/ui/activity/PublicSensivilityActivity.kt
   com/drabedex/guiadefreefire/ui/activity/RequestSensivility.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterAbility.kt
-  com/drabedex/guiadefreefire/ui/adapter/AdapterArmas.kt
-  com/drabedex/guiadefreefire/ui/adapter/AdapterCharacters.kt
-  com/drabedex/guiadefreefire/ui/adapter/AdapterCharactersx.kt
-  com/drabedex/guiadefreefire/ui/adapter/AdapterClothes.kt
-  com/drabedex/guiadefreefire/ui/adapter/AdapterDictionary.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterEvents.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterHud.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterMode.kt
-  com/drabedex/guiadefreefire/ui/adapter/AdapterWallpapers.kt
-  com/drabedex/guiadefreefire/ui/adapter/AdapterWeapons.kt
   com/drabedex/guiadefreefire/ui/fragment/AbilityFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/ArmasRoyale.kt
   com/drabedex/guiadefreefire/ui/fragment/CategoryFragment.kt
-  com/drabedex/guiadefreefire/ui/fragment/CharactersFragment.kt
-  com/drabedex/guiadefreefire/ui/fragment/ClothesFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/CodesFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/ContentFragmentViewModelNews.kt
   com/drabedex/guiadefreefire/ui/fragment/CustomFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/DiamanteRoyale.kt
-  com/drabedex/guiadefreefire/ui/fragment/DictionaryFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/EventsFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/IncubadoraFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/ModosFragment.kt
-  com/drabedex/guiadefreefire/ui/fragment/PetsFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/SensitivityFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/SuggestionsFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/TipsFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/VehiclesFragment.kt
-  com/drabedex/guiadefreefire/ui/fragment/WallpapersFragment.kt
-  com/drabedex/guiadefreefire/ui/fragment/WeaponsFragment.kt
   com/drabedex/guiadefreefire/utils/DataListAbility.kt
   com/drabedex/guiadefreefire/utils/ListHud.kt
   com/drabedex/guiadefreefire/utils/MyFirebaseMessagingService.kt
@@ -125,6 +97,8 @@ for aar in $(tr ':' ' ' < "$T/aars.txt"); do
     fi
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -qo "$jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || true
+      # Kotlin finds a library's top-level functions (e.g. core-ktx Drawable.toBitmap) through these.
+      [ -f "$jar" ] && unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true
     done
   fi
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")

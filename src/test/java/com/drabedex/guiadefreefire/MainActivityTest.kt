@@ -5,6 +5,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.drabedex.guiadefreefire.ui.MainActivity
 import com.drabedex.guiadefreefire.utils.Guiadefreefire
+import hotchemi.android.rate.AppRate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -47,6 +48,8 @@ class MainActivityTest {
 
     @Test
     fun rateDialogShowsOnTheFifthLaunchAndNotBefore() {
+        // AppRate keeps its first context in a static; earlier launches in this JVM must not count.
+        AppRate::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
         repeat(4) { launch().pause().stop().destroy() }
         assertTrue(ShadowDialog.getShownDialogs().isEmpty())
         launch()

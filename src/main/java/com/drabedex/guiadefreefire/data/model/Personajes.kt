@@ -1,12 +1,15 @@
 package com.drabedex.guiadefreefire.data.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.io.Serializable
 
 /**
  * Serializable with String fields; only id is fixed after construction.
  */
+@Entity(tableName = "personajes")
 data class Personajes(
-    val id: Int,
+    @PrimaryKey val id: Int,
     var title: String,
     var image: String,
     var ability: String,

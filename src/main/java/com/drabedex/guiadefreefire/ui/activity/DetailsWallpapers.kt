@@ -8,11 +8,9 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.ImageDecoder
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.AsyncTask
-import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.os.Handler
@@ -42,7 +40,6 @@ class DetailsWallpapers : AppCompatActivity() {
     private lateinit var binding: ActivityDetailsWallpapersBinding
 
     private var msg = ""
-    private var imageUri: Uri? = null
     private var lastMsg = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -109,16 +106,8 @@ class DetailsWallpapers : AppCompatActivity() {
 
     private fun getContentUri(): Uri? {
         var uri: Uri
-        // From API 28 the bitmap is decoded from imageUri. Below that it reuses the displayed
-        // drawable, which must be a BitmapDrawable or the cast throws.
-        val bitmap: Bitmap = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            val source = contentResolver?.let {
-                ImageDecoder.createSource(it, imageUri!!)
-            }
-            ImageDecoder.decodeBitmap(source!!)
-        } else {
-            (binding.image.drawable as BitmapDrawable).bitmap
-        }
+        // Reuses the displayed drawable, which must be a BitmapDrawable or the cast throws.
+        val bitmap: Bitmap = (binding.image.drawable as BitmapDrawable).bitmap
 
         val imagesFolder = File(this.cacheDir, "images")
         uri = try {

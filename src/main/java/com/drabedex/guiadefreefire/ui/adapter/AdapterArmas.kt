@@ -83,7 +83,8 @@ class AdapterArmas(
     override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
         if (getItemViewType(position) == VIEW_TYPE_CONTENT) {
             when (holder) {
-                is ArmasViewHolder -> holder.bind(dataList[position])
+                // (position + 1) / 8 ad rows come before this row.
+                is ArmasViewHolder -> holder.bind(dataList[position - (position + 1) / 8])
             }
         } else if (getItemViewType(position) == VIEW_TYPE_AD) {
             val builder = AdLoader.Builder(context, context.getString(R.string.ads_native))
@@ -148,8 +149,9 @@ class AdapterArmas(
         holderNativeAd.binding.nativeAdView.setNativeAd(nativeAd)
     }
 
+    // One ad row for every seven items, so every item keeps a row of its own.
     override fun getItemCount(): Int {
-        return dataList.size
+        return dataList.size + dataList.size / 7
     }
 
     // In every block of eight rows, the row at index 6 shows a native ad

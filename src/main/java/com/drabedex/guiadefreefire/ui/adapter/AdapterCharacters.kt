@@ -27,7 +27,7 @@ import android.graphics.drawable.Drawable
 
 /**
  * Lists characters with native ad rows mixed in. The view type comes from the position alone, so
- * there is no separate ad list and getItemCount equals dataList.size.
+ * there is no separate ad list.
  */
 class AdapterCharacters(
     val context: Context,
@@ -128,7 +128,8 @@ class AdapterCharacters(
     ) {
         if (getItemViewType(position) == VIEW_TYPE_CONTENT) {
             if (holder is CharacterHolder) {
-                holder.bind(dataList[position])
+                // (position + 1) / 8 ad rows come before this row.
+                holder.bind(dataList[position - (position + 1) / 8])
             }
         }
         else if (getItemViewType(position) == VIEW_TYPE_AD) {
@@ -213,7 +214,8 @@ class AdapterCharacters(
         holderNativeAd.binding.nativeAdView.setNativeAd(nativeAd)
     }
 
-    override fun getItemCount(): Int = dataList.size
+    // One ad row for every seven items, so every item keeps a row of its own.
+    override fun getItemCount(): Int = dataList.size + dataList.size / 7
 
 
     // Every eighth row, starting at index 6, shows a native ad
