@@ -25,18 +25,14 @@ EXCLUDED=(
   com/drabedex/guiadefreefire/databinding/ActivityDetailsAbilityBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityDetailsCharactersBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityDetailsPetsBinding.java
-  com/drabedex/guiadefreefire/databinding/ActivityDetailsSensivilityBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityDetailsVehiclesBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityDetailsWallpapersBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityDetailsWeaponsBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityLuckRoyaleBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityNewsDetailsBinding.java
-  com/drabedex/guiadefreefire/databinding/ActivityPublicSensivilityBinding.java
-  com/drabedex/guiadefreefire/databinding/ActivityRequestSensivilityBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentAbilityBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentPetsBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentRafflesBinding.java
-  com/drabedex/guiadefreefire/databinding/FragmentSensivilityBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentSuggestionsBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentTipsBinding.java
   com/drabedex/guiadefreefire/domain/Repo.kt
@@ -51,14 +47,11 @@ EXCLUDED=(
   com/drabedex/guiadefreefire/presentation/SorteosViewModelsFactory.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsAbility.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsPets.kt
-  com/drabedex/guiadefreefire/ui/activity/DetailsSensivilityActivity.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsVehicles.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsWallpapers.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsWeapons.kt
   com/drabedex/guiadefreefire/ui/activity/LuckRoyale.kt
   com/drabedex/guiadefreefire/ui/activity/NewsDetailsActivity.kt
-  com/drabedex/guiadefreefire/ui/activity/PublicSensivilityActivity.kt
-  com/drabedex/guiadefreefire/ui/activity/RequestSensivility.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterAbility.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterArmas.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterCharacters.kt
@@ -84,7 +77,6 @@ EXCLUDED=(
   com/drabedex/guiadefreefire/ui/fragment/IncubadoraFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/ModosFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/PetsFragment.kt
-  com/drabedex/guiadefreefire/ui/fragment/SensitivityFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/SuggestionsFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/TipsFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/VehiclesFragment.kt
@@ -100,7 +92,9 @@ EXCLUDED=(
   com/DorviNo/guiafreefire/Menu
   com/DorviNo/guiafreefire/Model
   com/DorviNo/guiafreefire/Ui
-  com/DorviNo/guiafreefire/Utils
+  com/DorviNo/guiafreefire/Utils/Constanst.kt
+  com/DorviNo/guiafreefire/Utils/GuiaFreeFireapp.kt
+  com/DorviNo/guiafreefire/Utils/MyFirebaseMessagingService.kt
   com/DorviNo/guiafreefire/ViewModels
 )
 

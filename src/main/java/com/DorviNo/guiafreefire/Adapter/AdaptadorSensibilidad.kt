@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.DorviNo.guiafreefire.Model.Sensibilidad
+import com.drabedex.guiadefreefire.data.model.Sensibilidad
 import com.drabedex.guiadefreefire.R
 
 import java.util.ArrayList

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.DorviNo.guiafreefire.Adapter.AdaptadorSensibilidad
-import com.DorviNo.guiafreefire.Model.Sensibilidad
+import com.drabedex.guiadefreefire.data.model.Sensibilidad
 import com.DorviNo.guiafreefire.Utils.ListSensibilidades
 import com.drabedex.guiadefreefire.R
 import com.google.android.gms.ads.AdRequest

@@ -1,6 +1,6 @@
 package com.DorviNo.guiafreefire.Utils
 
-import com.DorviNo.guiafreefire.Model.Sensibilidad
+import com.drabedex.guiadefreefire.data.model.Sensibilidad
 
 /**
  * Holds the device presets as constructor calls in code; nothing is read from storage or the

@@ -54,7 +54,7 @@ class PublicSensivilityActivity : AppCompatActivity() {
         } else if (binding.editMira4x.text!!.isEmpty()) {
             binding.editMira4x.error = getString(R.string.mira_4x)
         } else if (binding.editMiraAwm.text!!.isEmpty()) {
-            binding.editMiraAwm.error = getString(R.string.mira_4x)
+            binding.editMiraAwm.error = getString(R.string.mira_awm)
         } else if (binding.editCamara.text!!.isEmpty()) {
             binding.editCamara.error = getString(R.string.camara)
         } else if (binding.editBotonDisparo.text!!.isEmpty()) {

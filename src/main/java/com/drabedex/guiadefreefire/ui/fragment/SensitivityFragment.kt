@@ -16,7 +16,7 @@ import com.drabedex.guiadefreefire.ui.activity.PublicSensivilityActivity
 import com.drabedex.guiadefreefire.ui.activity.RequestSensivility
 import com.drabedex.guiadefreefire.ui.adapter.AdapterSensivility
 import com.drabedex.guiadefreefire.utils.AdsManager
-import com.drabedex.guiadefreefire.utils.ListSensibilidades
+import com.DorviNo.guiafreefire.Utils.ListSensibilidades
 
 class SensitivityFragment : Fragment(R.layout.fragment_sensivility) {
     private lateinit var binding: FragmentSensivilityBinding
