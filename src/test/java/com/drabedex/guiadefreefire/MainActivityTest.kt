@@ -47,6 +47,9 @@ class MainActivityTest {
 
     @Test
     fun rateDialogShowsOnTheFifthLaunchAndNotBefore() {
+        // AppRate keeps a static singleton (and the context, with its launch count, of the first
+        // test that launched the home in this JVM): start this count afresh.
+        hotchemi.android.rate.AppRate::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
         repeat(4) { launch().pause().stop().destroy() }
         assertTrue(ShadowDialog.getShownDialogs().isEmpty())
         launch()
