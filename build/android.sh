@@ -16,15 +16,11 @@ EXCLUDED=(
   com/drabedex/guiadefreefire/data/remote/DataSource.kt
   com/drabedex/guiadefreefire/data/remote/NewsDataSource.kt
   com/drabedex/guiadefreefire/databinding/ActivityDetailsAbilityBinding.java
-  com/drabedex/guiadefreefire/databinding/ActivityDetailsSensivilityBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityDetailsVehiclesBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityLuckRoyaleBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityNewsDetailsBinding.java
-  com/drabedex/guiadefreefire/databinding/ActivityPublicSensivilityBinding.java
-  com/drabedex/guiadefreefire/databinding/ActivityRequestSensivilityBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentAbilityBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentRafflesBinding.java
-  com/drabedex/guiadefreefire/databinding/FragmentSensivilityBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentSuggestionsBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentTipsBinding.java
   com/drabedex/guiadefreefire/domain/Repo.kt
@@ -38,12 +34,9 @@ EXCLUDED=(
   com/drabedex/guiadefreefire/presentation/SorteosViewModel.kt
   com/drabedex/guiadefreefire/presentation/SorteosViewModelsFactory.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsAbility.kt
-  com/drabedex/guiadefreefire/ui/activity/DetailsSensivilityActivity.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsVehicles.kt
   com/drabedex/guiadefreefire/ui/activity/LuckRoyale.kt
   com/drabedex/guiadefreefire/ui/activity/NewsDetailsActivity.kt
-  com/drabedex/guiadefreefire/ui/activity/PublicSensivilityActivity.kt
-  com/drabedex/guiadefreefire/ui/activity/RequestSensivility.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterAbility.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterEvents.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterHud.kt
@@ -58,7 +51,6 @@ EXCLUDED=(
   com/drabedex/guiadefreefire/ui/fragment/EventsFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/IncubadoraFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/ModosFragment.kt
-  com/drabedex/guiadefreefire/ui/fragment/SensitivityFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/SuggestionsFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/TipsFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/VehiclesFragment.kt
@@ -73,7 +65,6 @@ EXCLUDED=(
   com/DorviNo/guiafreefire/Ui
   com/DorviNo/guiafreefire/Utils/Constanst.kt
   com/DorviNo/guiafreefire/Utils/GuiaFreeFireapp.kt
-  com/DorviNo/guiafreefire/Utils/ListSensibilidades.kt
   com/DorviNo/guiafreefire/Utils/MyFirebaseMessagingService.kt
   com/DorviNo/guiafreefire/ViewModels
 )
