@@ -22,23 +22,19 @@ EXCLUDED=(
   com/drabedex/guiadefreefire/data/local/WeaponsDao_Impl.java
   com/drabedex/guiadefreefire/data/remote/DataSource.kt
   com/drabedex/guiadefreefire/data/remote/NewsDataSource.kt
-  com/drabedex/guiadefreefire/databinding/ActivityDetailsAbilityBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityDetailsCharactersBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityDetailsPetsBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityDetailsSensivilityBinding.java
-  com/drabedex/guiadefreefire/databinding/ActivityDetailsVehiclesBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityDetailsWallpapersBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityDetailsWeaponsBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityLuckRoyaleBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityNewsDetailsBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityPublicSensivilityBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityRequestSensivilityBinding.java
-  com/drabedex/guiadefreefire/databinding/FragmentAbilityBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentPetsBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentRafflesBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentSensivilityBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentSuggestionsBinding.java
-  com/drabedex/guiadefreefire/databinding/FragmentTipsBinding.java
   com/drabedex/guiadefreefire/domain/Repo.kt
   com/drabedex/guiadefreefire/domain/RepoImpl.kt
   com/drabedex/guiadefreefire/domain/sorteos/RepoAny.kt
@@ -49,52 +45,54 @@ EXCLUDED=(
   com/drabedex/guiadefreefire/presentation/NewsViewModelFactory.kt
   com/drabedex/guiadefreefire/presentation/SorteosViewModel.kt
   com/drabedex/guiadefreefire/presentation/SorteosViewModelsFactory.kt
-  com/drabedex/guiadefreefire/ui/activity/DetailsAbility.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsPets.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsSensivilityActivity.kt
-  com/drabedex/guiadefreefire/ui/activity/DetailsVehicles.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsWallpapers.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsWeapons.kt
   com/drabedex/guiadefreefire/ui/activity/LuckRoyale.kt
   com/drabedex/guiadefreefire/ui/activity/NewsDetailsActivity.kt
   com/drabedex/guiadefreefire/ui/activity/PublicSensivilityActivity.kt
   com/drabedex/guiadefreefire/ui/activity/RequestSensivility.kt
-  com/drabedex/guiadefreefire/ui/adapter/AdapterAbility.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterArmas.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterCharacters.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterCharactersx.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterClothes.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterDictionary.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterEvents.kt
-  com/drabedex/guiadefreefire/ui/adapter/AdapterHud.kt
-  com/drabedex/guiadefreefire/ui/adapter/AdapterMode.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterWallpapers.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterWeapons.kt
-  com/drabedex/guiadefreefire/ui/fragment/AbilityFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/ArmasRoyale.kt
   com/drabedex/guiadefreefire/ui/fragment/CategoryFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/CharactersFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/ClothesFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/CodesFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/ContentFragmentViewModelNews.kt
-  com/drabedex/guiadefreefire/ui/fragment/CustomFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/DiamanteRoyale.kt
   com/drabedex/guiadefreefire/ui/fragment/DictionaryFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/EventsFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/IncubadoraFragment.kt
-  com/drabedex/guiadefreefire/ui/fragment/ModosFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/PetsFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/SensitivityFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/SuggestionsFragment.kt
-  com/drabedex/guiadefreefire/ui/fragment/TipsFragment.kt
-  com/drabedex/guiadefreefire/ui/fragment/VehiclesFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/WallpapersFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/WeaponsFragment.kt
-  com/drabedex/guiadefreefire/utils/DataListAbility.kt
-  com/drabedex/guiadefreefire/utils/ListHud.kt
   com/drabedex/guiadefreefire/utils/MyFirebaseMessagingService.kt
   com/drabedex/guiadefreefire/utils/Promotion.kt
-  com/DorviNo/guiafreefire/Adapter
+  com/DorviNo/guiafreefire/Adapter/AdaptadorCombinacion.kt
+  com/DorviNo/guiafreefire/Adapter/AdaptadorCustomGuia.kt
+  com/DorviNo/guiafreefire/Adapter/AdaptadorCustomPersonajes.kt
+  com/DorviNo/guiafreefire/Adapter/AdaptadorDiccionario.kt
+  com/DorviNo/guiafreefire/Adapter/AdaptadorGaleria.kt
+  com/DorviNo/guiafreefire/Adapter/AdaptadorJugador.kt
+  com/DorviNo/guiafreefire/Adapter/AdaptadorMascota.kt
+  com/DorviNo/guiafreefire/Adapter/AdaptadorModoJuegos.kt
+  com/DorviNo/guiafreefire/Adapter/AdaptadorNoticias.kt
+  com/DorviNo/guiafreefire/Adapter/AdaptadorRopas.kt
+  com/DorviNo/guiafreefire/Adapter/AdaptadorSensibilidad.kt
+  com/DorviNo/guiafreefire/Adapter/AdaptadorVehiculos.kt
+  com/DorviNo/guiafreefire/Adapter/AdaptadorYoutube.kt
+  com/DorviNo/guiafreefire/Adapter/AdapterCustom.kt
+  com/DorviNo/guiafreefire/Adapter/AdapterEventos.kt
   com/DorviNo/guiafreefire/Comparaciones
   com/DorviNo/guiafreefire/Domain
   com/DorviNo/guiafreefire/Menu

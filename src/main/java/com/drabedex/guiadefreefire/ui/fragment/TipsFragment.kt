@@ -38,7 +38,7 @@ class TipsFragment : Fragment(R.layout.fragment_tips){
         adapter= AdapterTips(getTips()){
             val intent= Intent(requireContext(),ContentView::class.java)
 
-            intent.putExtra("title", it.title)
+            intent.putExtra("title_toolbar", it.title)
             // Tips keeps the page address in its description field, which is why that value goes
             // under the "url" key.
             intent.putExtra("url", it.description)
