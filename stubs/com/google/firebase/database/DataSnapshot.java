@@ -1,6 +1,8 @@
 // Stand-in for the Firebase client, written for this app: the data at a location at one moment.
 package com.google.firebase.database;
 
+import androidx.annotation.Nullable;
+
 import com.google.firebase.StandInBackend;
 
 import java.util.AbstractMap;
@@ -30,7 +32,8 @@ public class DataSnapshot {
         return key;
     }
 
-    /** The data as Map / String / Long / Double / Boolean, or null when there is none. */
+    /** The data as Map / String / Long / Double / Boolean, or null when there is none (@Nullable, as in Firebase). */
+    @Nullable
     public Object getValue() {
         return StandInBackend.copy(value);
     }
