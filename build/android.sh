@@ -20,7 +20,6 @@ EXCLUDED=(
   com/drabedex/guiadefreefire/data/local/WallpapersDao.kt
   com/drabedex/guiadefreefire/data/local/WeaponsDao.kt
   com/drabedex/guiadefreefire/data/local/WeaponsDao_Impl.java
-  com/drabedex/guiadefreefire/data/remote/DataSource.kt
   com/drabedex/guiadefreefire/data/remote/NewsDataSource.kt
   com/drabedex/guiadefreefire/databinding/ActivityDetailsAbilityBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityDetailsCharactersBinding.java
@@ -29,33 +28,26 @@ EXCLUDED=(
   com/drabedex/guiadefreefire/databinding/ActivityDetailsVehiclesBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityDetailsWallpapersBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityDetailsWeaponsBinding.java
-  com/drabedex/guiadefreefire/databinding/ActivityLuckRoyaleBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityNewsDetailsBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityPublicSensivilityBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityRequestSensivilityBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentAbilityBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentPetsBinding.java
-  com/drabedex/guiadefreefire/databinding/FragmentRafflesBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentSensivilityBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentSuggestionsBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentTipsBinding.java
   com/drabedex/guiadefreefire/domain/Repo.kt
   com/drabedex/guiadefreefire/domain/RepoImpl.kt
-  com/drabedex/guiadefreefire/domain/sorteos/RepoAny.kt
-  com/drabedex/guiadefreefire/domain/sorteos/RepoAnyImpl.kt
   com/drabedex/guiadefreefire/presentation/EventsViewModel.kt
   com/drabedex/guiadefreefire/presentation/EventsViewModelsFactory.kt
   com/drabedex/guiadefreefire/presentation/NewViewModel.kt
   com/drabedex/guiadefreefire/presentation/NewsViewModelFactory.kt
-  com/drabedex/guiadefreefire/presentation/SorteosViewModel.kt
-  com/drabedex/guiadefreefire/presentation/SorteosViewModelsFactory.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsAbility.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsPets.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsSensivilityActivity.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsVehicles.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsWallpapers.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsWeapons.kt
-  com/drabedex/guiadefreefire/ui/activity/LuckRoyale.kt
   com/drabedex/guiadefreefire/ui/activity/NewsDetailsActivity.kt
   com/drabedex/guiadefreefire/ui/activity/PublicSensivilityActivity.kt
   com/drabedex/guiadefreefire/ui/activity/RequestSensivility.kt
@@ -71,17 +63,13 @@ EXCLUDED=(
   com/drabedex/guiadefreefire/ui/adapter/AdapterWallpapers.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterWeapons.kt
   com/drabedex/guiadefreefire/ui/fragment/AbilityFragment.kt
-  com/drabedex/guiadefreefire/ui/fragment/ArmasRoyale.kt
-  com/drabedex/guiadefreefire/ui/fragment/CategoryFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/CharactersFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/ClothesFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/CodesFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/ContentFragmentViewModelNews.kt
   com/drabedex/guiadefreefire/ui/fragment/CustomFragment.kt
-  com/drabedex/guiadefreefire/ui/fragment/DiamanteRoyale.kt
   com/drabedex/guiadefreefire/ui/fragment/DictionaryFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/EventsFragment.kt
-  com/drabedex/guiadefreefire/ui/fragment/IncubadoraFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/ModosFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/PetsFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/SensitivityFragment.kt
