@@ -13,32 +13,20 @@ ANDROID_JAR=/usr/share/android-framework-res/framework-res.apk
 EXCLUDED=(
   com/drabedex/guiadefreefire/Activity_Armas/AdaptadorCustomArmas.kt
   com/drabedex/guiadefreefire/data/local/WeaponsDao_Impl.java
-  com/drabedex/guiadefreefire/data/remote/DataSource.kt
   com/drabedex/guiadefreefire/data/remote/NewsDataSource.kt
-  com/drabedex/guiadefreefire/databinding/ActivityLuckRoyaleBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityNewsDetailsBinding.java
-  com/drabedex/guiadefreefire/databinding/FragmentRafflesBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentSuggestionsBinding.java
   com/drabedex/guiadefreefire/domain/Repo.kt
   com/drabedex/guiadefreefire/domain/RepoImpl.kt
-  com/drabedex/guiadefreefire/domain/sorteos/RepoAny.kt
-  com/drabedex/guiadefreefire/domain/sorteos/RepoAnyImpl.kt
   com/drabedex/guiadefreefire/presentation/EventsViewModel.kt
   com/drabedex/guiadefreefire/presentation/EventsViewModelsFactory.kt
   com/drabedex/guiadefreefire/presentation/NewViewModel.kt
   com/drabedex/guiadefreefire/presentation/NewsViewModelFactory.kt
-  com/drabedex/guiadefreefire/presentation/SorteosViewModel.kt
-  com/drabedex/guiadefreefire/presentation/SorteosViewModelsFactory.kt
-  com/drabedex/guiadefreefire/ui/activity/LuckRoyale.kt
   com/drabedex/guiadefreefire/ui/activity/NewsDetailsActivity.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterEvents.kt
-  com/drabedex/guiadefreefire/ui/fragment/ArmasRoyale.kt
-  com/drabedex/guiadefreefire/ui/fragment/CategoryFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/CodesFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/ContentFragmentViewModelNews.kt
-  com/drabedex/guiadefreefire/ui/fragment/DiamanteRoyale.kt
   com/drabedex/guiadefreefire/ui/fragment/EventsFragment.kt
-  com/drabedex/guiadefreefire/ui/fragment/IncubadoraFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/SuggestionsFragment.kt
   com/drabedex/guiadefreefire/utils/Promotion.kt
   com/DorviNo/guiafreefire/Adapter/AdaptadorCombinacion.kt
@@ -88,10 +76,12 @@ for aar in $(tr ':' ' ' < "$T/aars.txt"); do
     fi
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -qo "$jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || true
-      # Kotlin finds a library's top-level functions (e.g. core-ktx Drawable.toBitmap) through these.
-      [ -f "$jar" ] && unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true
     done
   fi
+  # Kotlin's module files, which name the top-level functions of the -ktx libraries (liveData, viewModels).
+  for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
+    [ -f "$jar" ] && unzip -qqo "$jar" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true
+  done
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
   if [ -s "$dir/R.txt" ]; then
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
