@@ -38,11 +38,11 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
-        setContentView(R.layout.activity_main)
+        setContentView(R.layout.activity_main_old)
         val abrir =findViewById<NavigationView>(R.id.navigationMainActivity)
         // A null tint list keeps each menu icon in its own colors instead of the theme tint.
         abrir.setItemIconTintList(null)
-        // Every findViewById here assumes activity_main is already set, so these calls must stay
+        // Every findViewById here assumes activity_main_old is already set, so these calls must stay
         // after setContentView.
         botonoesPrincipales()
         valorarApp()
