@@ -110,7 +110,6 @@ EXCLUDED=(
   com/DorviNo/guiafreefire/Adapter/AdapterEventos.kt
   com/DorviNo/guiafreefire/Comparaciones
   com/DorviNo/guiafreefire/Domain
-  com/DorviNo/guiafreefire/Menu/Sugerencias.kt
   com/DorviNo/guiafreefire/Model/Armas.kt
   com/DorviNo/guiafreefire/Model/Combinacion.kt
   com/DorviNo/guiafreefire/Model/Custom.kt
@@ -139,7 +138,6 @@ EXCLUDED=(
   com/DorviNo/guiafreefire/Ui/GaleriaActivity.kt
   com/DorviNo/guiafreefire/Ui/JugadoresVideos.kt
   com/DorviNo/guiafreefire/Ui/ListaSensibilidad.kt
-  com/DorviNo/guiafreefire/Ui/MainActivity.kt
   com/DorviNo/guiafreefire/Ui/MapaKalahari.kt
   com/DorviNo/guiafreefire/Ui/MapasActivity.kt
   com/DorviNo/guiafreefire/Ui/MascotaActivity.kt
