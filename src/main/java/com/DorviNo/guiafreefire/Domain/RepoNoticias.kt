@@ -49,7 +49,7 @@ class RepoNoticias {
                             // A missing "fecha" field gives null rather than throwing.
                             val timestamp = document.getTimestamp("fecha")?.toDate()
                             val url = document.getString("url")
-
+                            result.add(Noticias(desc ?: "", img ?: "", titulo ?: "", url))
 
                         }
                     }

@@ -52,7 +52,6 @@ class EventosActivity : AppCompatActivity() {
 
         val valueEventListener = object : ValueEventListener{
             override fun onCancelled(p0: DatabaseError) {
-                TODO("Not yet implemented")
             }
 
             override fun onDataChange(snapshot: DataSnapshot) {
