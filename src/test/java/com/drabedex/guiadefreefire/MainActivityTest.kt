@@ -5,6 +5,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.drabedex.guiadefreefire.ui.MainActivity
 import com.drabedex.guiadefreefire.utils.Guiadefreefire
+import hotchemi.android.rate.AppRate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -47,6 +49,8 @@ class MainActivityTest {
 
     @Test
     fun rateDialogShowsOnTheFifthLaunchAndNotBefore() {
+        // AppRate keeps the first test's context, so launches of earlier tests count there: forget them.
+        AppRate.with(RuntimeEnvironment.getApplication()).clearSettingsParam()
         repeat(4) { launch().pause().stop().destroy() }
         assertTrue(ShadowDialog.getShownDialogs().isEmpty())
         launch()
