@@ -20,8 +20,6 @@ EXCLUDED=(
   com/drabedex/guiadefreefire/data/local/WallpapersDao.kt
   com/drabedex/guiadefreefire/data/local/WeaponsDao.kt
   com/drabedex/guiadefreefire/data/local/WeaponsDao_Impl.java
-  com/drabedex/guiadefreefire/data/remote/DataSource.kt
-  com/drabedex/guiadefreefire/data/remote/NewsDataSource.kt
   com/drabedex/guiadefreefire/databinding/ActivityDetailsAbilityBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityDetailsCharactersBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityDetailsPetsBinding.java
@@ -30,23 +28,13 @@ EXCLUDED=(
   com/drabedex/guiadefreefire/databinding/ActivityDetailsWallpapersBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityDetailsWeaponsBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityLuckRoyaleBinding.java
-  com/drabedex/guiadefreefire/databinding/ActivityNewsDetailsBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityPublicSensivilityBinding.java
   com/drabedex/guiadefreefire/databinding/ActivityRequestSensivilityBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentAbilityBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentPetsBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentRafflesBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentSensivilityBinding.java
-  com/drabedex/guiadefreefire/databinding/FragmentSuggestionsBinding.java
   com/drabedex/guiadefreefire/databinding/FragmentTipsBinding.java
-  com/drabedex/guiadefreefire/domain/Repo.kt
-  com/drabedex/guiadefreefire/domain/RepoImpl.kt
-  com/drabedex/guiadefreefire/domain/sorteos/RepoAny.kt
-  com/drabedex/guiadefreefire/domain/sorteos/RepoAnyImpl.kt
-  com/drabedex/guiadefreefire/presentation/EventsViewModel.kt
-  com/drabedex/guiadefreefire/presentation/EventsViewModelsFactory.kt
-  com/drabedex/guiadefreefire/presentation/NewViewModel.kt
-  com/drabedex/guiadefreefire/presentation/NewsViewModelFactory.kt
   com/drabedex/guiadefreefire/presentation/SorteosViewModel.kt
   com/drabedex/guiadefreefire/presentation/SorteosViewModelsFactory.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsAbility.kt
@@ -56,7 +44,6 @@ EXCLUDED=(
   com/drabedex/guiadefreefire/ui/activity/DetailsWallpapers.kt
   com/drabedex/guiadefreefire/ui/activity/DetailsWeapons.kt
   com/drabedex/guiadefreefire/ui/activity/LuckRoyale.kt
-  com/drabedex/guiadefreefire/ui/activity/NewsDetailsActivity.kt
   com/drabedex/guiadefreefire/ui/activity/PublicSensivilityActivity.kt
   com/drabedex/guiadefreefire/ui/activity/RequestSensivility.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterAbility.kt
@@ -65,7 +52,6 @@ EXCLUDED=(
   com/drabedex/guiadefreefire/ui/adapter/AdapterCharactersx.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterClothes.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterDictionary.kt
-  com/drabedex/guiadefreefire/ui/adapter/AdapterEvents.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterHud.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterMode.kt
   com/drabedex/guiadefreefire/ui/adapter/AdapterWallpapers.kt
@@ -75,17 +61,13 @@ EXCLUDED=(
   com/drabedex/guiadefreefire/ui/fragment/CategoryFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/CharactersFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/ClothesFragment.kt
-  com/drabedex/guiadefreefire/ui/fragment/CodesFragment.kt
-  com/drabedex/guiadefreefire/ui/fragment/ContentFragmentViewModelNews.kt
   com/drabedex/guiadefreefire/ui/fragment/CustomFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/DiamanteRoyale.kt
   com/drabedex/guiadefreefire/ui/fragment/DictionaryFragment.kt
-  com/drabedex/guiadefreefire/ui/fragment/EventsFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/IncubadoraFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/ModosFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/PetsFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/SensitivityFragment.kt
-  com/drabedex/guiadefreefire/ui/fragment/SuggestionsFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/TipsFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/VehiclesFragment.kt
   com/drabedex/guiadefreefire/ui/fragment/WallpapersFragment.kt
@@ -127,6 +109,10 @@ for aar in $(tr ':' ' ' < "$T/aars.txt"); do
       [ -f "$jar" ] && unzip -qo "$jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || true
     done
   fi
+  # Kotlin's module files, which name the top-level functions of the -ktx libraries (liveData, viewModels).
+  for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
+    [ -f "$jar" ] && unzip -qqo "$jar" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true
+  done
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")
   if [ -s "$dir/R.txt" ]; then
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")

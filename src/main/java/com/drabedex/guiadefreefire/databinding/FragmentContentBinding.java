@@ -54,7 +54,10 @@ public final class FragmentContentBinding implements ViewBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
-  private FragmentContentBinding(@NonNull ScrollView rootView, @NonNull MaterialButton btnCategory, @NonNull MaterialButton btnCodes, @NonNull MaterialButton btnCustom, @NonNull MaterialButton btnDictionary, @NonNull MaterialButton btnEventos, @NonNull MaterialButton btnModos, @NonNull MaterialButton btnNews, @NonNull MaterialButton btnPvp, @NonNull MaterialButton btnSensivility, @NonNull MaterialButton btnSorteos, @NonNull MaterialButton btnSuggestions, @NonNull RecyclerView recyclerView) {
+  @NonNull
+  public final RecyclerView rvNews;
+
+  private FragmentContentBinding(@NonNull ScrollView rootView, @NonNull MaterialButton btnCategory, @NonNull MaterialButton btnCodes, @NonNull MaterialButton btnCustom, @NonNull MaterialButton btnDictionary, @NonNull MaterialButton btnEventos, @NonNull MaterialButton btnModos, @NonNull MaterialButton btnNews, @NonNull MaterialButton btnPvp, @NonNull MaterialButton btnSensivility, @NonNull MaterialButton btnSorteos, @NonNull MaterialButton btnSuggestions, @NonNull RecyclerView recyclerView, @NonNull RecyclerView rvNews) {
     this.rootView = rootView;
     this.btnCategory = btnCategory;
     this.btnCodes = btnCodes;
@@ -68,6 +71,7 @@ public final class FragmentContentBinding implements ViewBinding {
     this.btnSorteos = btnSorteos;
     this.btnSuggestions = btnSuggestions;
     this.recyclerView = recyclerView;
+    this.rvNews = rvNews;
   }
 
   @Override
@@ -167,7 +171,13 @@ public final class FragmentContentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentContentBinding((ScrollView) rootView, btnCategory, btnCodes, btnCustom, btnDictionary, btnEventos, btnModos, btnNews, btnPvp, btnSensivility, btnSorteos, btnSuggestions, recyclerView);
+      id = R.id.rvNews;
+      RecyclerView rvNews = ViewBindings.findChildViewById(rootView, id);
+      if (rvNews == null) {
+        break missingId;
+      }
+
+      return new FragmentContentBinding((ScrollView) rootView, btnCategory, btnCodes, btnCustom, btnDictionary, btnEventos, btnModos, btnNews, btnPvp, btnSensivility, btnSorteos, btnSuggestions, recyclerView, rvNews);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,12 +8,16 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import com.drabedex.guiadefreefire.R
+import com.drabedex.guiadefreefire.core.Resource
 import com.drabedex.guiadefreefire.databinding.FragmentContentBinding
 import com.drabedex.guiadefreefire.presentation.MainViewModel
+import com.drabedex.guiadefreefire.presentation.NewViewModel
 import com.drabedex.guiadefreefire.ui.adapter.AdapterMain
+import com.drabedex.guiadefreefire.ui.adapter.AdapterNews
 
 /**
- * The home: the first categories, a way to all of them and a control for every other screen.
+ * The home: the first categories, a way to all of them, the latest news and a control for every
+ * other screen.
  */
 class ContentFragment : Fragment(R.layout.fragment_content) {
     private val ownerDelegate: Lazy<ViewModelStoreOwner> = lazy(LazyThreadSafetyMode.NONE) { this }
@@ -23,12 +27,19 @@ class ContentFragment : Fragment(R.layout.fragment_content) {
         ContentFragmentViewModelFactory(this, ownerDelegate)::invoke,
         ContentFragmentViewModelExtras(null, ownerDelegate)::invoke
     )
+    private val newsViewModel: NewViewModel by ViewModelLazy(
+        NewViewModel::class,
+        ContentFragmentViewModelStore(ownerDelegate)::invoke,
+        ContentFragmentViewModelNews::invoke,
+        ContentFragmentViewModelExtras(null, ownerDelegate)::invoke
+    )
     private lateinit var binding: FragmentContentBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentContentBinding.bind(view)
         setUpCategories()
+        setUpNews()
 
         binding.apply {
             btnCategory.setOnClickListener { navigate(ContentFragmentDirections.actionContentFragmentToCategoryFragment()) }
@@ -63,7 +74,22 @@ class ContentFragment : Fragment(R.layout.fragment_content) {
         }
     }
 
+    private fun setUpNews() {
+        newsViewModel.fetchNewsPosts().observe(viewLifecycleOwner) { result ->
+            if (result is Resource.Success) {
+                // The newest few; the news button leads to all of them.
+                binding.rvNews.adapter = AdapterNews(result.data.take(HOME_NEWS)) { news ->
+                    startActivity(NewsFragment.newsDetailsIntent(requireContext(), news))
+                }
+            }
+        }
+    }
+
     private fun navigate(directions: NavDirections) {
         findNavController().navigate(directions)
+    }
+
+    private companion object {
+        const val HOME_NEWS = 3
     }
 }
