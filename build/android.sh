@@ -13,21 +13,6 @@ ANDROID_JAR=/usr/share/android-framework-res/framework-res.apk
 EXCLUDED=(
   com/drabedex/guiadefreefire/Activity_Armas/AdaptadorCustomArmas.kt
   com/drabedex/guiadefreefire/data/local/WeaponsDao_Impl.java
-  com/drabedex/guiadefreefire/data/remote/NewsDataSource.kt
-  com/drabedex/guiadefreefire/databinding/ActivityNewsDetailsBinding.java
-  com/drabedex/guiadefreefire/databinding/FragmentSuggestionsBinding.java
-  com/drabedex/guiadefreefire/domain/Repo.kt
-  com/drabedex/guiadefreefire/domain/RepoImpl.kt
-  com/drabedex/guiadefreefire/presentation/EventsViewModel.kt
-  com/drabedex/guiadefreefire/presentation/EventsViewModelsFactory.kt
-  com/drabedex/guiadefreefire/presentation/NewViewModel.kt
-  com/drabedex/guiadefreefire/presentation/NewsViewModelFactory.kt
-  com/drabedex/guiadefreefire/ui/activity/NewsDetailsActivity.kt
-  com/drabedex/guiadefreefire/ui/adapter/AdapterEvents.kt
-  com/drabedex/guiadefreefire/ui/fragment/CodesFragment.kt
-  com/drabedex/guiadefreefire/ui/fragment/ContentFragmentViewModelNews.kt
-  com/drabedex/guiadefreefire/ui/fragment/EventsFragment.kt
-  com/drabedex/guiadefreefire/ui/fragment/SuggestionsFragment.kt
   com/drabedex/guiadefreefire/utils/Promotion.kt
   com/DorviNo/guiafreefire/Adapter/AdaptadorCombinacion.kt
   com/DorviNo/guiafreefire/Adapter/AdaptadorCustomGuia.kt
