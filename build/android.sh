@@ -13,7 +13,6 @@ ANDROID_JAR=/usr/share/android-framework-res/framework-res.apk
 EXCLUDED=(
   com/drabedex/guiadefreefire/Activity_Armas/AdaptadorCustomArmas.kt
   com/drabedex/guiadefreefire/data/local/WeaponsDao_Impl.java
-  com/drabedex/guiadefreefire/utils/Promotion.kt
   com/DorviNo/guiafreefire/Adapter/AdaptadorCombinacion.kt
   com/DorviNo/guiafreefire/Adapter/AdaptadorCustomGuia.kt
   com/DorviNo/guiafreefire/Adapter/AdaptadorCustomPersonajes.kt
