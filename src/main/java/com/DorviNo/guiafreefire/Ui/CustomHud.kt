@@ -29,7 +29,7 @@ class CustomHud : AppCompatActivity() {
         initToolbar()
 
        // Tapping a row opens VideosFull and passes the row's url under the "videos" key.
-       adapter = AdapterCustom(context = this, listCustom = list) { pos ->
+       adapter = AdapterCustom(context = this, data = list) { pos ->
            val intent = Intent(this, VideosFull::class.java)
             intent.putExtra("videos", pos.url)
             startActivity(intent)

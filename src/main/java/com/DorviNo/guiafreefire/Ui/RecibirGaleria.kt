@@ -94,7 +94,6 @@ class RecibirGaleria : AppCompatActivity() {
                             arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                             MY_PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE
                         )
-                        finish()
                     }
                     .setNegativeButton("Negar") { dialog, which -> dialog.cancel() }
                     .show()
