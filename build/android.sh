@@ -11,7 +11,6 @@ ANDROID_JAR=/usr/share/android-framework-res/framework-res.apk
 
 # Files of the first commit that do not compile yet: each issue that brings one in removes its line.
 EXCLUDED=(
-  com/drabedex/guiadefreefire/Activity_Armas/AdaptadorCustomArmas.kt
   com/drabedex/guiadefreefire/data/local/WeaponsDao_Impl.java
   com/drabedex/guiadefreefire/data/remote/NewsDataSource.kt
   com/drabedex/guiadefreefire/databinding/ActivityNewsDetailsBinding.java
@@ -30,41 +29,26 @@ EXCLUDED=(
   com/drabedex/guiadefreefire/ui/fragment/SuggestionsFragment.kt
   com/drabedex/guiadefreefire/utils/Promotion.kt
   com/DorviNo/guiafreefire/Adapter/AdaptadorCombinacion.kt
-  com/DorviNo/guiafreefire/Adapter/AdaptadorCustomGuia.kt
-  com/DorviNo/guiafreefire/Adapter/AdaptadorCustomPersonajes.kt
   com/DorviNo/guiafreefire/Adapter/AdaptadorGaleria.kt
   com/DorviNo/guiafreefire/Adapter/AdaptadorJugador.kt
-  com/DorviNo/guiafreefire/Adapter/AdaptadorMascota.kt
-  com/DorviNo/guiafreefire/Adapter/AdaptadorModoJuegos.kt
   com/DorviNo/guiafreefire/Adapter/AdaptadorNoticias.kt
   com/DorviNo/guiafreefire/Adapter/AdaptadorRopas.kt
   com/DorviNo/guiafreefire/Adapter/AdaptadorSensibilidad.kt
-  com/DorviNo/guiafreefire/Adapter/AdaptadorVehiculos.kt
   com/DorviNo/guiafreefire/Adapter/AdaptadorYoutube.kt
   com/DorviNo/guiafreefire/Adapter/AdapterCustom.kt
   com/DorviNo/guiafreefire/Adapter/AdapterEventos.kt
-  com/DorviNo/guiafreefire/Comparaciones
   com/DorviNo/guiafreefire/Domain
-  com/DorviNo/guiafreefire/Model/Armas.kt
   com/DorviNo/guiafreefire/Model/Combinacion.kt
   com/DorviNo/guiafreefire/Model/Custom.kt
   com/DorviNo/guiafreefire/Model/Eventos.kt
   com/DorviNo/guiafreefire/Model/Galeria.kt
-  com/DorviNo/guiafreefire/Model/Guia.kt
   com/DorviNo/guiafreefire/Model/Jugador.kt
-  com/DorviNo/guiafreefire/Model/Mascota.kt
-  com/DorviNo/guiafreefire/Model/ModoJuegos.kt
   com/DorviNo/guiafreefire/Model/Noticias.kt
-  com/DorviNo/guiafreefire/Model/Personajes.kt
   com/DorviNo/guiafreefire/Model/Ropas.kt
   com/DorviNo/guiafreefire/Model/Sensibilidad.kt
-  com/DorviNo/guiafreefire/Model/Vehiculos.kt
   com/DorviNo/guiafreefire/Model/Youtube.kt
-  com/DorviNo/guiafreefire/Ui/ActivityGuia.kt
-  com/DorviNo/guiafreefire/Ui/ActivityModoJuegos.kt
   com/DorviNo/guiafreefire/Ui/ActivityRopas.kt
   com/DorviNo/guiafreefire/Ui/ActivityYoutube.kt
-  com/DorviNo/guiafreefire/Ui/ArmasActivity.kt
   com/DorviNo/guiafreefire/Ui/BaseCombinaciones.kt
   com/DorviNo/guiafreefire/Ui/BaseCustomHud.kt
   com/DorviNo/guiafreefire/Ui/CombinacionesActivity.kt
@@ -73,30 +57,17 @@ EXCLUDED=(
   com/DorviNo/guiafreefire/Ui/GaleriaActivity.kt
   com/DorviNo/guiafreefire/Ui/JugadoresVideos.kt
   com/DorviNo/guiafreefire/Ui/ListaSensibilidad.kt
-  com/DorviNo/guiafreefire/Ui/MapaKalahari.kt
-  com/DorviNo/guiafreefire/Ui/MapasActivity.kt
-  com/DorviNo/guiafreefire/Ui/MascotaActivity.kt
   com/DorviNo/guiafreefire/Ui/NoticiasActivity.kt
   com/DorviNo/guiafreefire/Ui/PedirSensibilidad.kt
-  com/DorviNo/guiafreefire/Ui/PersonajesActivity.kt
-  com/DorviNo/guiafreefire/Ui/RangoActivity.kt
-  com/DorviNo/guiafreefire/Ui/RecibirArmas.kt
   com/DorviNo/guiafreefire/Ui/RecibirCombinacion.kt
   com/DorviNo/guiafreefire/Ui/RecibirGaleria.kt
-  com/DorviNo/guiafreefire/Ui/RecibirGuia.kt
-  com/DorviNo/guiafreefire/Ui/RecibirMascota.kt
-  com/DorviNo/guiafreefire/Ui/RecibirModoJuegos.kt
   com/DorviNo/guiafreefire/Ui/RecibirNoticias.kt
-  com/DorviNo/guiafreefire/Ui/RecibirPersonajes.kt
   com/DorviNo/guiafreefire/Ui/RecibirRopas.kt
   com/DorviNo/guiafreefire/Ui/RecibirSensibilidad.kt
-  com/DorviNo/guiafreefire/Ui/RecibirVehiculos.kt
   com/DorviNo/guiafreefire/Ui/RecomendarCombinaciones.kt
-  com/DorviNo/guiafreefire/Ui/RecomendarSensibilidad.kt
   com/DorviNo/guiafreefire/Ui/Recompensas.kt
   com/DorviNo/guiafreefire/Ui/SorteoActivity.kt
   com/DorviNo/guiafreefire/Ui/SubirVideos.kt
-  com/DorviNo/guiafreefire/Ui/VehiculosActivity.kt
   com/DorviNo/guiafreefire/Ui/VideosFull.kt
   com/DorviNo/guiafreefire/Utils/Constanst.kt
   com/DorviNo/guiafreefire/ViewModels

@@ -42,7 +42,7 @@ class RecibirMascota : AppCompatActivity() {
         val habilidadNombre = findViewById<TextView>(R.id.recibirNombreHabilidad)
         // The prefix is fixed text. If "nombrehabilidad" is missing, the string template prints
         // "null" after it.
-        habilidadNombre.text = "Hablidad: $extraNombreHabilidad"
+        habilidadNombre.text = "Habilidad: $extraNombreHabilidad"
         val descHabilidad = findViewById<TextView>(R.id.recibirDescHabildiadMascota)
         descHabilidad.text = extraDescHabilidad
         val habilidad1 = findViewById<TextView>(R.id.recibirHabilidad1Mascota)

@@ -47,7 +47,7 @@ class RecibirPersonajes : AppCompatActivity() {
         val descripcionHabilidades = findViewById<TextView>(R.id.descripcionHabilidades)
         descripcionHabilidades.text = element.descripcionHabilidades
         val infoPers = findViewById<TextView>(R.id.InfoRecolectoresPersonajes)
-        infoPers.text = element.infoRecolectoresPersonajes
+        infoPers.text = element.InfoRecolectoresPersonajes
 
         val toolbarDetallesPersonaje = findViewById<Toolbar>(R.id.toolbar)
 
