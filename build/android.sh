@@ -11,37 +11,8 @@ ANDROID_JAR=/usr/share/android-framework-res/framework-res.apk
 
 # Files of the first commit that do not compile yet: each issue that brings one in removes its line.
 EXCLUDED=(
-  com/drabedex/guiadefreefire/Activity_Armas/AdaptadorCustomArmas.kt
   com/drabedex/guiadefreefire/data/local/WeaponsDao_Impl.java
-  com/DorviNo/guiafreefire/Adapter/AdaptadorCustomGuia.kt
-  com/DorviNo/guiafreefire/Adapter/AdaptadorCustomPersonajes.kt
-  com/DorviNo/guiafreefire/Adapter/AdaptadorMascota.kt
-  com/DorviNo/guiafreefire/Adapter/AdaptadorModoJuegos.kt
-  com/DorviNo/guiafreefire/Adapter/AdaptadorVehiculos.kt
-  com/DorviNo/guiafreefire/Comparaciones
-  com/DorviNo/guiafreefire/Model/Armas.kt
-  com/DorviNo/guiafreefire/Model/Guia.kt
-  com/DorviNo/guiafreefire/Model/Mascota.kt
-  com/DorviNo/guiafreefire/Model/ModoJuegos.kt
-  com/DorviNo/guiafreefire/Model/Personajes.kt
   com/DorviNo/guiafreefire/Model/Sensibilidad.kt
-  com/DorviNo/guiafreefire/Model/Vehiculos.kt
-  com/DorviNo/guiafreefire/Ui/ActivityGuia.kt
-  com/DorviNo/guiafreefire/Ui/ActivityModoJuegos.kt
-  com/DorviNo/guiafreefire/Ui/ArmasActivity.kt
-  com/DorviNo/guiafreefire/Ui/MapaKalahari.kt
-  com/DorviNo/guiafreefire/Ui/MapasActivity.kt
-  com/DorviNo/guiafreefire/Ui/MascotaActivity.kt
-  com/DorviNo/guiafreefire/Ui/PersonajesActivity.kt
-  com/DorviNo/guiafreefire/Ui/RangoActivity.kt
-  com/DorviNo/guiafreefire/Ui/RecibirArmas.kt
-  com/DorviNo/guiafreefire/Ui/RecibirGuia.kt
-  com/DorviNo/guiafreefire/Ui/RecibirMascota.kt
-  com/DorviNo/guiafreefire/Ui/RecibirModoJuegos.kt
-  com/DorviNo/guiafreefire/Ui/RecibirPersonajes.kt
-  com/DorviNo/guiafreefire/Ui/RecibirVehiculos.kt
-  com/DorviNo/guiafreefire/Ui/RecomendarSensibilidad.kt
-  com/DorviNo/guiafreefire/Ui/VehiculosActivity.kt
   com/DorviNo/guiafreefire/Utils/Constanst.kt
 )
 
