@@ -12,27 +12,8 @@ ANDROID_JAR=/usr/share/android-framework-res/framework-res.apk
 # Files of the first commit that do not compile yet: each issue that brings one in removes its line.
 EXCLUDED=(
   com/drabedex/guiadefreefire/data/local/WeaponsDao_Impl.java
-  com/DorviNo/guiafreefire/Adapter/AdaptadorJugador.kt
-  com/DorviNo/guiafreefire/Adapter/AdaptadorNoticias.kt
-  com/DorviNo/guiafreefire/Adapter/AdaptadorSensibilidad.kt
-  com/DorviNo/guiafreefire/Adapter/AdapterEventos.kt
-  com/DorviNo/guiafreefire/Domain
-  com/DorviNo/guiafreefire/Model/Eventos.kt
-  com/DorviNo/guiafreefire/Model/Jugador.kt
-  com/DorviNo/guiafreefire/Model/Noticias.kt
   com/DorviNo/guiafreefire/Model/Sensibilidad.kt
-  com/DorviNo/guiafreefire/Ui/EventosActivity.kt
-  com/DorviNo/guiafreefire/Ui/JugadoresVideos.kt
-  com/DorviNo/guiafreefire/Ui/ListaSensibilidad.kt
-  com/DorviNo/guiafreefire/Ui/NoticiasActivity.kt
-  com/DorviNo/guiafreefire/Ui/PedirSensibilidad.kt
-  com/DorviNo/guiafreefire/Ui/RecibirNoticias.kt
-  com/DorviNo/guiafreefire/Ui/RecibirSensibilidad.kt
-  com/DorviNo/guiafreefire/Ui/Recompensas.kt
-  com/DorviNo/guiafreefire/Ui/SorteoActivity.kt
-  com/DorviNo/guiafreefire/Ui/SubirVideos.kt
   com/DorviNo/guiafreefire/Utils/Constanst.kt
-  com/DorviNo/guiafreefire/ViewModels
 )
 
 rm -rf "$T/src" && mkdir -p "$T/src" "$T/classes" "$T/r-src" "$T/aars"
