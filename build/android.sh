@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Android steps that Maven lacks, run in generate-sources:
-# 1. mirrors src/main/java into target/src, less the files below that are not in the build yet;
+# 1. mirrors src/main/java into target/src, less the one file below that stays out of the build;
 # 2. unpacks every AAR that Maven resolved (target/aars.txt) and puts its classes in target/classes;
 # 3. compiles src/main/res with every AAR's res through Debian's aapt into target/resources.apk
 #    (the resources that Robolectric reads) and the R classes of the app and of each library.
@@ -9,26 +9,13 @@ cd "$(dirname "$0")/.."
 T=target
 ANDROID_JAR=/usr/share/android-framework-res/framework-res.apk
 
-# Files of the first commit that do not compile yet: each issue that brings one in removes its line.
-EXCLUDED=(
-  com/drabedex/guiadefreefire/data/local/WeaponsDao_Impl.java
-  com/DorviNo/guiafreefire/Model/Sensibilidad.kt
-  com/DorviNo/guiafreefire/Utils/Constanst.kt
-)
+# data/local/WeaponsDao_Impl.java, an older generated copy reading another table, stays out of the
+# build: room-compiler (kapt) generates the class of that name from WeaponsDao.
+LEFT_OUT=com/drabedex/guiadefreefire/data/local/WeaponsDao_Impl.java
 
 rm -rf "$T/src" && mkdir -p "$T/src" "$T/classes" "$T/r-src" "$T/aars"
 cp -rs "$PWD/src/main/java/." "$T/src/"
-for f in "${EXCLUDED[@]}"; do rm -rf "${T:?}/src/$f"; done
-
-# Screens that the older home (com/DorviNo/guiafreefire/Ui/MainActivity.kt) opens from its tiles and
-# whose files are still excluded above: an empty screen of the same name stands in for each, so that
-# the home compiles. Bringing a file in drops its stand-in.
-for c in ActivityGuia ArmasActivity SorteoActivity PersonajesActivity BaseCustomHud GaleriaActivity \
-  Recompensas ListaSensibilidad NoticiasActivity ActivityYoutube MascotaActivity ActivityRopas \
-  BaseCombinaciones VehiculosActivity ActivityModoJuegos RangoActivity JugadoresVideos EventosActivity; do
-  f="$T/src/com/DorviNo/guiafreefire/Ui/$c.kt"
-  [ -e "$f" ] || printf 'package com.DorviNo.guiafreefire.Ui\n\nclass %s : androidx.appcompat.app.AppCompatActivity()\n' "$c" > "$f"
-done
+rm -f "$T/src/$LEFT_OUT"
 
 # AARs: unpack once, fix what aapt 10 rejects, put the classes in target/classes.
 packages=()
