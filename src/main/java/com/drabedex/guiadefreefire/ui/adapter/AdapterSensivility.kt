@@ -7,7 +7,7 @@ import android.widget.Filterable
 import androidx.recyclerview.widget.RecyclerView
 import com.drabedex.guiadefreefire.core.BaseViewHolder
 import com.drabedex.guiadefreefire.data.model.Sensibilidad
-import com.drabedex.guiadefreefire.databinding.ItemSensivilityBinding
+import com.drabedex.guiadefreefire.databinding.ItemQualifierBinding
 import java.util.Locale
 
 /**
@@ -22,7 +22,7 @@ class AdapterSensivility(
     private var shown: List<Sensibilidad> = dataList
 
     class SensivilityViewHolder(
-        val binding: ItemSensivilityBinding,
+        val binding: ItemQualifierBinding,
         private val onClick: (Sensibilidad) -> Unit
     ) : BaseViewHolder<Sensibilidad>(binding.root) {
         override fun bind(item: Sensibilidad) {
@@ -33,7 +33,7 @@ class AdapterSensivility(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SensivilityViewHolder {
         return SensivilityViewHolder(
-            ItemSensivilityBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+            ItemQualifierBinding.inflate(LayoutInflater.from(parent.context), parent, false),
             onClick
         )
     }
