@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.DorviNo.guiafreefire.Utils.ListSensibilidades
+import com.drabedex.guiadefreefire.data.model.SensiJugadores
 import com.drabedex.guiadefreefire.ui.MainActivity
 import com.drabedex.guiadefreefire.ui.activity.DetailsSensivilityActivity
 import com.drabedex.guiadefreefire.ui.activity.PublicSensivilityActivity
@@ -94,11 +95,22 @@ class SensitivityTest {
         assertEquals(withDpi.getString(R.string.dpi_config, "640"), dpiLine.text.toString())
     }
 
+    private fun publishForm(): PublicSensivilityActivity {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        home.findViewById<View>(R.id.btnSensivility).performClick()
+        idle()
+        home.findViewById<View>(R.id.btn_public).performClick()
+        return Robolectric.buildActivity(PublicSensivilityActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+    }
+
     @Test
-    fun publishMarksTheFirstEmptyFieldAndAcceptsAFullForm() {
-        val form = Robolectric.buildActivity(PublicSensivilityActivity::class.java).setup().get()
-        val fields = listOf(R.id.edit_dipositivo, R.id.edit_sensi_general, R.id.edit_sensi_punto_rojo, R.id.edit_mira_2x,
-            R.id.edit_mira_4x, R.id.edit_mira_awm, R.id.edit_camara, R.id.edit_boton_disparo).map { form.findViewById<EditText>(it) }
+    fun publishMarksTheFirstEmptyFieldAndStoresEachFullFormForReview() {
+        val ids = listOf(R.id.edit_dipositivo, R.id.edit_sensi_general, R.id.edit_sensi_punto_rojo, R.id.edit_mira_2x,
+            R.id.edit_mira_4x, R.id.edit_mira_awm, R.id.edit_camara, R.id.edit_boton_disparo)
+        val published = FirebaseDatabase.getInstance().getReference("SensiJugadores")
+        val form = publishForm()
+        val fields = ids.map { form.findViewById<EditText>(it) }
         val send = form.findViewById<View>(R.id.send)
 
         send.performClick(); idle()
@@ -107,11 +119,21 @@ class SensitivityTest {
         send.performClick(); idle()
         assertEquals(form.getString(R.string.mira_awm), fields[5].error)
         assertFalse(form.isFinishing)
+        assertNull(published.get().result.value)
 
         fields[5].setText("80")
         send.performClick(); idle()
         assertEquals(form.getString(R.string.sensitivity_in_revision), ShadowToast.getTextOfLatestToast())
         assertTrue(form.isFinishing)
+
+        val second = publishForm()
+        ids.forEachIndexed { i, id -> second.findViewById<EditText>(id).setText(if (i == 0) "Moto G" else "${50 + i}") }
+        second.findViewById<EditText>(R.id.edit_dpi).setText("400")
+        second.findViewById<View>(R.id.send).performClick(); idle()
+        val records = published.get().result.children.map { it.key to it.getValue(SensiJugadores::class.java) }
+        assertEquals(listOf(SensiJugadores(records[0].first!!, "90", 0, 90, 90, 90, 90, 90, 80, 90),
+            SensiJugadores(records[1].first!!, "Moto G", 400, 57, 51, 52, 53, 54, 55, 56)), records.map { it.second })
+        assertTrue(records.all { it.first == it.second!!.id } && records[0].first != records[1].first)
     }
 
     private fun request(email: String, reason: Int?): RequestSensivility {

@@ -3,17 +3,21 @@ package com.drabedex.guiadefreefire.ui.activity
 import android.content.ContentValues.TAG
 import android.os.Bundle
 import android.util.Log
+import android.widget.EditText
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.drabedex.guiadefreefire.R
+import com.drabedex.guiadefreefire.data.model.SensiJugadores
 import com.drabedex.guiadefreefire.databinding.ActivityPublicSensivilityBinding
 import com.drabedex.guiadefreefire.utils.AdsManager
 import com.google.android.gms.tasks.OnCompleteListener
+import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.messaging.FirebaseMessaging
 
 /**
  * Form for publishing a sensitivity. Tapping send shows the interstitial, then validates the
- * fields, then fetches the FCM token before confirming.
+ * fields, then fetches the FCM token before storing the sensitivity under SensiJugadores/<key>
+ * for review and confirming.
  */
 class PublicSensivilityActivity : AppCompatActivity() {
     private lateinit var binding: ActivityPublicSensivilityBinding
@@ -68,6 +72,13 @@ class PublicSensivilityActivity : AppCompatActivity() {
     }
 
     private fun addSensivility() {
+        val myRef = FirebaseDatabase.getInstance().getReference("SensiJugadores")
+        val key = myRef.push().key!!
+        fun number(edit: EditText) = edit.text.toString().toIntOrNull() ?: 0
+        // New records wait for review with aprobacion false.
+        myRef.child(key).setValue(SensiJugadores(key, binding.editDipositivo.text.toString(), number(binding.editDpi),
+            number(binding.editBotonDisparo), number(binding.editSensiGeneral), number(binding.editSensiPuntoRojo),
+            number(binding.editMira2x), number(binding.editMira4x), number(binding.editMiraAwm), number(binding.editCamara)))
         Toast.makeText(this,getString(R.string.sensitivity_in_revision), Toast.LENGTH_LONG).show()
         finish()
     }
