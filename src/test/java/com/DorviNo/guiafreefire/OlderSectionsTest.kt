@@ -1,6 +1,7 @@
 package com.DorviNo.guiafreefire
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -13,9 +14,11 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import androidx.core.app.NavUtils
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.DorviNo.guiafreefire.Comparaciones.ComparacionesDeArmas
+import com.DorviNo.guiafreefire.Ui.ArmasActivity
 import com.DorviNo.guiafreefire.Ui.MainActivity
 import com.DorviNo.guiafreefire.Ui.MapasActivity
 import com.DorviNo.guiafreefire.Ui.RecibirArmas
@@ -114,6 +117,31 @@ class OlderSectionsTest {
         assertEquals("54", text(details, R.id.cantidadPunteria))
         search.setQuery("", false)
         awaitCount(list, 49)
+    }
+
+    @Test
+    fun upLeadsEachOlderScreenBackToTheScreenThatOpensIt() {
+        val details = open(next(tile(R.id.ArmasOnClick).also { it.findViewById<ListView>(R.id.listViewAlmas).performItemClick(null, 0, 0) }))
+        assertEquals(RecibirArmas::class.java, details.javaClass)
+        assertTrue((details as AppCompatActivity).onSupportNavigateUp())
+        assertEquals(ArmasActivity::class.java.name, details.supportParentActivityIntent!!.component!!.className)
+
+        val fromHome = ("ActivityGuia ActivityModoJuegos ActivityRopas ActivityYoutube ArmasActivity BaseCombinaciones BaseCustomHud " +
+            "DiccionarioActivity EventosActivity ListaSensibilidad MapasActivity MascotaActivity NoticiasActivity RangoActivity " +
+            "Recompensas VehiculosActivity").split(" ").map { "Ui.$it" } + listOf("Menu.Politica", "Menu.Sugerencias")
+        val parents = fromHome.associateWith { "Ui.MainActivity" } + mapOf("RecibirArmas" to "ArmasActivity",
+            "RecibirGuia" to "ActivityGuia", "RecibirPersonajes" to "PersonajesActivity", "RecibirGaleria" to "GaleriaActivity",
+            "RecibirRopas" to "ActivityRopas", "RecibirNoticias" to "NoticiasActivity", "RecibirModoJuegos" to "ActivityModoJuegos",
+            "RecibirMascota" to "MascotaActivity", "RecibirVehiculos" to "VehiculosActivity", "RecibirDiccionario" to "DiccionarioActivity",
+            "CustomHud" to "BaseCustomHud", "CombinacionesActivity" to "BaseCombinaciones", "PedirSensibilidad" to "ListaSensibilidad",
+            "SubirVideos" to "JugadoresVideos", "MapaKalahari" to "MapasActivity", "bermudas_mapa" to "MapasActivity",
+            "mapa_pulgatorio" to "MapasActivity").map { (screen, parent) -> "Ui.$screen" to "Ui.$parent" }
+        val older = "com.DorviNo.guiafreefire."
+        val found = (parents.keys.map { older + it } + "com.drabedex.guiadefreefire.TorneosActivity").associateWith {
+            NavUtils.getParentActivityName(details, ComponentName(details, it))
+        }
+        assertEquals(parents.map { (screen, parent) -> older + screen to older + parent }.toMap() +
+            ("com.drabedex.guiadefreefire.TorneosActivity" to older + "Ui.MainActivity"), found)
     }
 
     @Test
