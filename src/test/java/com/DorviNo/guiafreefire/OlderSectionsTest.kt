@@ -121,27 +121,27 @@ class OlderSectionsTest {
 
     @Test
     fun upLeadsEachOlderScreenBackToTheScreenThatOpensIt() {
-        val details = open(next(tile(R.id.ArmasOnClick).also { it.findViewById<ListView>(R.id.listViewAlmas).performItemClick(null, 0, 0) }))
+        val weapons = tile(R.id.ArmasOnClick)
+        weapons.findViewById<ListView>(R.id.listViewAlmas).performItemClick(null, 0, 0)
+        val details = open(next(weapons))
         assertEquals(RecibirArmas::class.java, details.javaClass)
         assertTrue((details as AppCompatActivity).onSupportNavigateUp())
         assertEquals(ArmasActivity::class.java.name, details.supportParentActivityIntent!!.component!!.className)
 
+        val older = "com.DorviNo.guiafreefire."
+        val home = older + "Ui.MainActivity"
         val fromHome = ("ActivityGuia ActivityModoJuegos ActivityRopas ActivityYoutube ArmasActivity BaseCombinaciones BaseCustomHud " +
             "DiccionarioActivity EventosActivity ListaSensibilidad MapasActivity MascotaActivity NoticiasActivity RangoActivity " +
-            "Recompensas VehiculosActivity").split(" ").map { "Ui.$it" } + listOf("Menu.Politica", "Menu.Sugerencias")
-        val parents = fromHome.associateWith { "Ui.MainActivity" } + mapOf("RecibirArmas" to "ArmasActivity",
+            "Recompensas VehiculosActivity").split(" ").map { older + "Ui." + it } +
+            listOf(older + "Menu.Politica", older + "Menu.Sugerencias", "com.drabedex.guiadefreefire.TorneosActivity")
+        val expected = fromHome.associateWith { home } + mapOf("RecibirArmas" to "ArmasActivity",
             "RecibirGuia" to "ActivityGuia", "RecibirPersonajes" to "PersonajesActivity", "RecibirGaleria" to "GaleriaActivity",
             "RecibirRopas" to "ActivityRopas", "RecibirNoticias" to "NoticiasActivity", "RecibirModoJuegos" to "ActivityModoJuegos",
             "RecibirMascota" to "MascotaActivity", "RecibirVehiculos" to "VehiculosActivity", "RecibirDiccionario" to "DiccionarioActivity",
             "CustomHud" to "BaseCustomHud", "CombinacionesActivity" to "BaseCombinaciones", "PedirSensibilidad" to "ListaSensibilidad",
             "SubirVideos" to "JugadoresVideos", "MapaKalahari" to "MapasActivity", "bermudas_mapa" to "MapasActivity",
-            "mapa_pulgatorio" to "MapasActivity").map { (screen, parent) -> "Ui.$screen" to "Ui.$parent" }
-        val older = "com.DorviNo.guiafreefire."
-        val found = (parents.keys.map { older + it } + "com.drabedex.guiadefreefire.TorneosActivity").associateWith {
-            NavUtils.getParentActivityName(details, ComponentName(details, it))
-        }
-        assertEquals(parents.map { (screen, parent) -> older + screen to older + parent }.toMap() +
-            ("com.drabedex.guiadefreefire.TorneosActivity" to older + "Ui.MainActivity"), found)
+            "mapa_pulgatorio" to "MapasActivity").map { (screen, parent) -> older + "Ui." + screen to older + "Ui." + parent }
+        assertEquals(expected, expected.keys.associateWith { NavUtils.getParentActivityName(details, ComponentName(details, it)) })
     }
 
     @Test
