@@ -9,10 +9,14 @@ import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.DorviNo.guiafreefire.Ui.EventosActivity
+import com.DorviNo.guiafreefire.Ui.JugadoresVideos
 import com.DorviNo.guiafreefire.Ui.MainActivity
+import com.DorviNo.guiafreefire.Ui.NoticiasActivity
 import com.DorviNo.guiafreefire.Ui.PedirSensibilidad
 import com.DorviNo.guiafreefire.Ui.RecibirNoticias
 import com.DorviNo.guiafreefire.Ui.RecibirSensibilidad
+import com.DorviNo.guiafreefire.Ui.SorteoActivity
 import com.DorviNo.guiafreefire.Ui.SubirVideos
 import com.DorviNo.guiafreefire.Ui.VideoRecompensaFull
 import com.DorviNo.guiafreefire.Ui.VideosFull
@@ -81,8 +85,8 @@ class OlderGiveawayNewsTest {
 
     @Test
     fun giveawayShowsTheLastDocumentLiveAndWritesOnlyAnIdOf8To12() {
-        StandInBackend.putDocument("Sorteo", "a", mapOf("sorteo" to "si", "envivo" to "no"))
-        StandInBackend.putDocument("Sorteo", "b", mapOf("sorteo" to "no", "img" to "https://example.com/s.png",
+        StandInBackend.putDocument("Sorteo", "a", mapOf("sorteo" to "no", "envivo" to "no"))
+        StandInBackend.putDocument("Sorteo", "b", mapOf("sorteo" to "si", "img" to "https://example.com/s.png",
             "desc" to "PremiolnGanadores", "redes" to "instagram", "envivo" to "si", "urlEnvivo" to "https://example.com/live"))
         val sorteo = tile(R.id.imgSorteoClick)
         assertEquals(View.VISIBLE, sorteo.findViewById<View>(R.id.containerSorteo).visibility)
@@ -107,9 +111,13 @@ class OlderGiveawayNewsTest {
         assertEquals("", id.text.toString())
         assertEquals("Ya estas participando", text(sorteo, com.google.android.material.R.id.snackbar_text))
 
-        StandInBackend.putDocument("Sorteo", "c", mapOf("sorteo" to "si", "envivo" to "no", "url" to "https://example.com/v"))
+        StandInBackend.putDocument("Sorteo", "c", mapOf("sorteo" to "no", "envivo" to "si", "url" to "https://example.com/v"))
         idle()
         assertEquals(View.GONE, sorteo.findViewById<View>(R.id.containerSorteo).visibility)
+        assertEquals(View.VISIBLE, sorteo.findViewById<View>(R.id.sinsorteo).visibility)
+        // A last document without the live and giveaway fields reads as neither.
+        StandInBackend.putDocument("Sorteo", "d", mapOf("img" to "https://example.com/d.png"))
+        idle()
         assertEquals(View.VISIBLE, sorteo.findViewById<View>(R.id.sinsorteo).visibility)
         assertEquals(View.GONE, sorteo.findViewById<View>(R.id.envivobtn).visibility)
         click(sorteo, R.id.buttonYoutube)
@@ -118,6 +126,8 @@ class OlderGiveawayNewsTest {
 
     @Test
     fun rewardsShowTheCodeAndOpenTheLinkAndTheVideo() {
+        val none = tile(R.id.RecompensaOnClick)
+        assertFalse(text(none, R.id.codigoDelDia).startsWith(none.getString(R.string.masrecientes)))
         StandInBackend.load("""{"database": {"recompensas": {"codigo": "FFAB12CD34EF"}}}""")
         val recompensas = tile(R.id.RecompensaOnClick)
         assertEquals(recompensas.getString(R.string.masrecientes) + "FFAB12CD34EF", text(recompensas, R.id.codigoDelDia))
@@ -172,7 +182,7 @@ class OlderGiveawayNewsTest {
 
         email.setText("ana.b@example.com")
         click(pedir, R.id.bottonPedirSensibilidad)
-        assertEquals(mapOf("email" to "anab@examplecom", "dipositivo" to "Moto G", "token" to StandInBackend.installToken()),
+        assertEquals(mapOf("email" to "ana.b@example.com", "dipositivo" to "Moto G", "token" to StandInBackend.installToken()),
             StandInBackend.dbRead(listOf("sensibilidades", "anab@examplecom")))
         assertEquals("", email.text.toString())
         assertEquals("", dispositivo.text.toString())
@@ -232,7 +242,12 @@ class OlderGiveawayNewsTest {
         click(subir, R.id.btn_publicarVideo)
         assertEquals("Titulo del canal", subir.findViewById<EditText>(R.id.edit_titulo_del_canal).error.toString())
         subir.findViewById<EditText>(R.id.edit_titulo_del_canal).setText("Clip C")
-        subir.findViewById<EditText>(R.id.edit_url_del_canal).setText("https://youtu.be/ccc")
+        val url = subir.findViewById<EditText>(R.id.edit_url_del_canal)
+        url.setText("https://www.youtube.com/watch?v=ccc")
+        click(subir, R.id.btn_publicarVideo)
+        assertEquals("Url del video (https://youtu.be/...)", url.error.toString())
+        assertFalse(subir.isFinishing)
+        url.setText("https://youtu.be/ccc")
         click(subir, R.id.btn_publicarVideo)
 
         @Suppress("UNCHECKED_CAST")
@@ -242,6 +257,22 @@ class OlderGiveawayNewsTest {
             "aprobacion" to false, "token" to StandInBackend.installToken()), value)
         assertTrue(subir.isFinishing)
         assertEquals(1, rv.adapter!!.itemCount)
+    }
+
+    @Test
+    fun liveScreensHoldOneListenerWhileShownAndNoneOnceGone() {
+        val watches = StandInBackend::class.java.getDeclaredField("WATCHES").apply { isAccessible = true }.get(null) as List<*>
+        for (screen in listOf(EventosActivity::class.java, NoticiasActivity::class.java, SorteoActivity::class.java)) {
+            val shown = Robolectric.buildActivity(screen).setup()
+            assertEquals(1, watches.size)
+            shown.pause().stop()
+            assertEquals(0, watches.size)
+            shown.restart().resume()
+            assertEquals(screen.simpleName, 1, watches.size)
+            shown.pause().stop().destroy()
+        }
+        Robolectric.buildActivity(JugadoresVideos::class.java).setup().pause().stop().destroy()
+        assertEquals(0, watches.size)
     }
 
     @Test

@@ -206,21 +206,17 @@ class OlderHomeTest {
     }
 
     @Test
-    fun badgeAndGiveawayPopupFollowTheValuesActivatedByAnEarlierFetch() {
+    fun badgeFollowsEachFetchAndTheGiveawayPopupTheValueAnEarlierFetchActivated() {
         StandInBackend.load("""{"remoteConfig": {"sorteo": "sorteo", "nuevosorteo": "si"}}""")
         val home = launch()
         val badge = home.get().findViewById<TextView>(R.id.badgeItem)
-        assertEquals(View.GONE, badge.visibility)
-        assertNull(ShadowDialog.getLatestDialog())
-        home.pause().resume(); idle()
         assertEquals(View.VISIBLE, badge.visibility)
         assertEquals("1", badge.text.toString())
+        assertNull(ShadowDialog.getLatestDialog())
         launch()
         assertNotNull(ShadowDialog.getLatestDialog().findViewById<View>(R.id.popUp_noticias))
 
         StandInBackend.load("""{"remoteConfig": {"sorteo": "no"}}""")
-        home.pause().resume(); idle()
-        assertEquals(View.VISIBLE, badge.visibility)
         home.pause().resume(); idle()
         assertEquals(View.GONE, badge.visibility)
     }

@@ -167,6 +167,19 @@ class OlderHudGalleryCombinationsTest {
             idle()
         }
         assertEquals(done, ShadowToast.getTextOfLatestToast())
+
+        // A download cancelled while it is polled ends the polling quietly.
+        val crashes = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            detail.findViewById<View>(R.id.buttonDescargar).performClick()
+            assertEquals(2, manager.requestCount)
+            (detail.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).remove(1)
+            Thread.sleep(500)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(null)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test
@@ -222,7 +235,7 @@ class OlderHudGalleryCombinationsTest {
         val second = form.findViewById<Spinner>(R.id.spinnerPersona2)
         val send = form.findViewById<View>(R.id.enviarCombinaciones)
 
-        name.setText("Ana")
+        name.setText("Ana.B")
         text.setText("Diecinueve letras..")
         send.performClick(); idle()
         assertEquals("Debes de esscribir mas de 20 caracteres", text.error.toString())
@@ -238,7 +251,7 @@ class OlderHudGalleryCombinationsTest {
         @Suppress("UNCHECKED_CAST")
         val saved = StandInBackend.dbRead(listOf("combinaciones")) as Map<String, Any>
         val (key, value) = saved.entries.single()
-        assertTrue(key.startsWith("Ana-") && key.length > 4)
+        assertTrue(key.startsWith("AnaB-") && key.length > 5)
         assertEquals(mapOf("spinner1" to "Chrono", "spinner2" to "Dasha", "spinner3" to "Jai", "spinner4" to "Luqueta",
             "desc" to "Alok cura y Moco marca enemigos"), value)
         assertEquals("Agregaremos tu combinaciones lo más pronto posible", ShadowToast.getTextOfLatestToast())

@@ -7,6 +7,8 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.Filter
+import android.widget.Filterable
 import android.widget.ListView
 import android.widget.ProgressBar
 import android.widget.SearchView
@@ -120,6 +122,20 @@ class OlderSectionsTest {
     }
 
     @Test
+    fun aSearchChangesTheRowsShownOnlyWhenItsResultIsPublished() {
+        val workerHalf = Filter::class.java.getDeclaredMethod("performFiltering", CharSequence::class.java).apply { isAccessible = true }
+        for ((tileId, listId) in listOf(R.id.ArmasOnClick to R.id.listViewAlmas, R.id.PersonajesOnClick to R.id.gridViewPersonajes,
+                R.id.sensibilidadOnClick to R.id.recyclerViewSensibilidad)) {
+            val list = tile(tileId).findViewById<View>(listId)
+            val adapter: Filterable = if (list is RecyclerView) list.adapter as Filterable else (list as ListView).adapter as Filterable
+            fun count() = if (adapter is RecyclerView.Adapter<*>) adapter.itemCount else (adapter as android.widget.Adapter).count
+            val shown = count()
+            workerHalf.invoke(adapter.filter, "kla")
+            assertEquals(shown, count())
+        }
+    }
+
+    @Test
     fun upLeadsEachOlderScreenBackToTheScreenThatOpensIt() {
         val weapons = tile(R.id.ArmasOnClick)
         weapons.findViewById<ListView>(R.id.listViewAlmas).performItemClick(null, 0, 0)
@@ -170,6 +186,11 @@ class OlderSectionsTest {
         assertEquals("Draki", title(pet))
         assertEquals("Habilidad: Mirada de Dragón", text(pet, R.id.recibirNombreHabilidad))
         assertEquals(pet.getString(R.string.draki_desc), text(pet, R.id.recibirDescHabildiadMascota))
+        grid.findViewHolderForAdapterPosition(8)!!.itemView.performClick()
+        val fox = open(next(pets))
+        assertEquals("Zorrito Espiritual", title(fox))
+        assertEquals(listOf(R.string.zorrito_habilidad1, R.string.zorrito_habilidad2, R.string.zorrito_habilidad3).map { fox.getString(it) },
+            listOf(R.id.recibirHabilidad1Mascota, R.id.recibirHabilidad2Mascota, R.id.recibirHabilidad3Mascota).map { text(fox, it) })
 
         val vehicles = tile(R.id.vehiculosOnClick)
         val rv = rows(vehicles, R.id.recyclerCiew_vehiculo)

@@ -75,7 +75,7 @@ class AdaptadorCustomPersonajes (var context:Context, items:ArrayList<Personajes
                 //Validacion del texto
                 if (busqueda.isEmpty()){
                     // An empty query shows the whole list again.
-                    copiaDatos = datos
+                    filterResults.values = datos
                 }else{
                     val filtroPersonaje = ArrayList<Personajes>()
                     for (row in datos!!){
@@ -84,9 +84,9 @@ class AdaptadorCustomPersonajes (var context:Context, items:ArrayList<Personajes
                             filtroPersonaje.add(row)
                         }
                     }
-                    copiaDatos = filtroPersonaje
+                    filterResults.values = filtroPersonaje
                 }
-                filterResults.values = copiaDatos
+                // copiaDatos, which the list reads, changes only in publishResults on the UI thread.
                 return filterResults
             }
 

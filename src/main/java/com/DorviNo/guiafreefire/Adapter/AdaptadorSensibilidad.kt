@@ -63,7 +63,8 @@ class AdaptadorSensibilidad(
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val charString = constraint.toString()
                 // An empty query resets the view to the full list instead of filtering.
-                copiaDatos = if (charString.isEmpty()){
+                // copiaDatos, which the list reads, changes only in publishResults on the UI thread.
+                val resultado = if (charString.isEmpty()){
                     datos
                 }else{
                     val filtrado = ArrayList<Sensibilidad>()
@@ -76,7 +77,7 @@ class AdaptadorSensibilidad(
                     }
                     filtrado
                 }
-                return Filter.FilterResults().apply { values = copiaDatos }
+                return Filter.FilterResults().apply { values = resultado }
             }
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {

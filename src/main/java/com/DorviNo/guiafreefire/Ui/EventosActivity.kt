@@ -19,6 +19,8 @@ class EventosActivity : AppCompatActivity() {
 
     private val listaEventos= ArrayList<Eventos>()
     private lateinit var adapter: AdapterEventos
+    /** The listener the last onStart attached; onStop removes it. */
+    private var escuchaEventos: ValueEventListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,10 +37,15 @@ class EventosActivity : AppCompatActivity() {
     }
 
     // This is called on every start, not once in onCreate. Each call attaches a ValueEventListener
-    // to the "evento" node.
+    // to the "evento" node, and onStop removes it again.
     override fun onStart() {
         super.onStart()
         recibirEventos()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        escuchaEventos?.let { FirebaseDatabase.getInstance().reference.child("evento").removeEventListener(it) }
     }
 
     fun recibirEventos(){
@@ -78,7 +85,7 @@ class EventosActivity : AppCompatActivity() {
 
         }
 
-    query.addValueEventListener(valueEventListener)
+    escuchaEventos = query.addValueEventListener(valueEventListener)
 
     }
 

@@ -33,6 +33,9 @@ private lateinit var mInterstitialAd:InterstitialAd
 
 class JugadoresVideos : AppCompatActivity() {
 
+    /** The listener onCreate attached; onDestroy removes it. */
+    private var escuchaVideos: ValueEventListener? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_jugadores_videos)
@@ -80,6 +83,11 @@ class JugadoresVideos : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        escuchaVideos?.let { FirebaseDatabase.getInstance().reference.child("jugadoresYoutube").removeEventListener(it) }
+    }
+
     fun recibirPedidos(){
 
         val database=FirebaseDatabase.getInstance()
@@ -87,9 +95,9 @@ class JugadoresVideos : AppCompatActivity() {
 
 
 
-        // Fires on every change under jugadoresYoutube and rebuilds the whole list each time, in
-        // the order of the jugador child.
-        myRef.orderByChild("jugador").addValueEventListener(object : ValueEventListener {
+        // Fires on every change under jugadoresYoutube, until the screen is destroyed, and rebuilds
+        // the whole list each time, in the order of the jugador child.
+        escuchaVideos = myRef.orderByChild("jugador").addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
 
                 // When the node is missing, the previous entries stay on screen.

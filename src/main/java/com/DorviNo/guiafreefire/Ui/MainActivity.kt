@@ -266,6 +266,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     var version=0
+    /** The update dialog on screen, replaced rather than stacked when a later resume shows it again. */
+    private var dialogoVersion: AlertDialog? = null
     override fun onResume() {
         super.onResume()
 
@@ -287,9 +289,6 @@ class MainActivity : AppCompatActivity() {
         remoteConfig.setConfigSettings(config)
         val defaultConfig = HashMap<String, Any>()
         defaultConfig["versioncode"] = version
-        // Read before fetch() below, so setupBadge gets the value that was active when onResume
-        // began, not the one activated in the success callback.
-        val sorteo = remoteConfig.getString("sorteo")
 
 
         // A cache expiration of 0 asks for fresh values on every resume. The listener is tied to
@@ -300,7 +299,7 @@ class MainActivity : AppCompatActivity() {
             // would still return the previously activated values.
             remoteConfig.activateFetched()
             Verificarversion(version)
-            setupBadge(sorteo)
+            setupBadge(remoteConfig.getString("sorteo"))
         }
 
     }
@@ -352,6 +351,8 @@ class MainActivity : AppCompatActivity() {
         builder.setView(dialogView)
 
         val dialog = builder.create()
+        dialogoVersion?.dismiss()
+        dialogoVersion = dialog
         dialog.show()
 
         btnCencelar.setOnClickListener {

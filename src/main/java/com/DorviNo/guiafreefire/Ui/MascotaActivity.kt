@@ -125,8 +125,8 @@ class MascotaActivity : AppCompatActivity() {
             "Bien alimentado",
             getString(R.string.zorrito_desc),
             getString(R.string.zorrito_habilidad1),
-            getString(R.string.zorrito_habilidad1),
-            getString(R.string.zorrito_habilidad1)))
+            getString(R.string.zorrito_habilidad2),
+            getString(R.string.zorrito_habilidad3)))
 
         listaMascota.add(Mascota(R.drawable.shiba_transparente,
             "Shiba",

@@ -25,6 +25,8 @@ class NoticiasActivity : AppCompatActivity() {
      * than replaced.
      */
     val listaNoticias: MutableList<Noticias> = mutableListOf()
+    /** The listener the last onStart attached; onStop removes it. */
+    private var escuchaNoticias: ValueEventListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,11 +53,17 @@ class NoticiasActivity : AppCompatActivity() {
     }
 
     /**
-     * Loading here rather than in onCreate runs the query each time the activity becomes visible.
+     * Loading here rather than in onCreate runs the query each time the activity becomes visible;
+     * onStop removes the listener again.
      */
     override fun onStart() {
         super.onStart()
         recibirNoticias()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        escuchaNoticias?.let { FirebaseDatabase.getInstance().reference.child("noticias").removeEventListener(it) }
     }
 
     fun recibirNoticias() {
@@ -64,7 +72,7 @@ class NoticiasActivity : AppCompatActivity() {
         // Children of "noticias" arrive ordered by their values.
         var query = reference.child("noticias").orderByValue()
 
-        query.addValueEventListener(object : ValueEventListener {
+        escuchaNoticias = query.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 // When the node is absent the list keeps its previous contents.
                 if (snapshot.exists()) {

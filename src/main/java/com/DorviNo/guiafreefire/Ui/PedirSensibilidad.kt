@@ -73,10 +73,6 @@ class PedirSensibilidad : AppCompatActivity() {
 
             if(email.contains("@")) {
 
-                //remover todos los puntos que contenga el email
-
-                email = email.replace(".", "")
-
                 token()
 
             } else findViewById<EditText>(R.id.pedir_Email).error = "Debes introducir un email correcto."
@@ -99,11 +95,13 @@ class PedirSensibilidad : AppCompatActivity() {
 
         var nuevaSensibilidad = Sensibilidad(email, dipositivo, token)
 
-        // Keyed by the stripped email, so a repeat request from the same address overwrites the
-        // earlier one. The toast shows on completion, whether the write succeeded or failed.
-        instance.child(email).setValue(nuevaSensibilidad).addOnCompleteListener {
+        // Keyed by the email with all its dots removed (a key can't hold one), so a repeat request
+        // from the same address overwrites the earlier one; the stored email keeps its dots. The
+        // toast on completion says whether the write succeeded.
+        instance.child(email.replace(".", "")).setValue(nuevaSensibilidad).addOnCompleteListener {
 
-            Toast.makeText(this, "Agregaremos tu sensibilidad lo más pronto posible", Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, if (it.isSuccessful) "Agregaremos tu sensibilidad lo más pronto posible"
+                else "No se pudo enviar: ${it.exception?.message}", Toast.LENGTH_SHORT).show()
         }
 
         // Fields are cleared without waiting for the write; the values already live in the
@@ -113,14 +111,15 @@ class PedirSensibilidad : AppCompatActivity() {
     }
 
     /**
-     * The token arrives asynchronously; if fetching it fails, only a warning is logged and nothing
-     * is saved.
+     * The token arrives asynchronously; if fetching it fails, a warning is logged, a toast says so
+     * and nothing is saved.
      */
     private fun token() {
         FirebaseInstanceId.getInstance().instanceId
             .addOnCompleteListener(OnCompleteListener { task ->
                 if (!task.isSuccessful) {
                     Log.w(ContentValues.TAG, "getInstanceId failed", task.exception);
+                    Toast.makeText(this, "No se pudo enviar: ${task.exception?.message}", Toast.LENGTH_SHORT).show()
                     return@OnCompleteListener
                 }
                 //enviando los datos al metodo

@@ -164,14 +164,14 @@ class RecibirGaleria : AppCompatActivity() {
         // The returned id filters the status query, so only this download is polled.
         val downloadId = downloadmanager!!.enqueue(request)
         val query = DownloadManager.Query().setFilterById(downloadId)
-        // The loop polls until the status is SUCCESSFUL or FAILED; paused, pending and running
-        // keep it going. Toasts go through runOnUiThread because they must be shown on the UI
-        // thread.
+        // The loop polls until the status is SUCCESSFUL or FAILED, or the download is gone
+        // (cancelled); paused, pending and running keep it going. Toasts go through runOnUiThread
+        // because they must be shown on the UI thread.
         Thread(Runnable {
             var downloading = true
             while (downloading) {
                 val cursor = downloadmanager!!.query(query)
-                cursor.moveToFirst()
+                if (!cursor.moveToFirst()) { cursor.close(); break }
                 val currentStatus = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
                 if (currentStatus == DownloadManager.STATUS_SUCCESSFUL || currentStatus == DownloadManager.STATUS_FAILED) {
                     downloading = false

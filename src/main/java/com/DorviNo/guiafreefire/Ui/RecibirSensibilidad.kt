@@ -37,6 +37,8 @@ class RecibirSensibilidad : AppCompatActivity() {
         seekMira4.setOnTouchListener { _, _ -> true }
         val seekAWM = findViewById<SeekBar>(R.id.seekBarAWM)
         seekAWM.setOnTouchListener { _, _ -> true }
+        val seekMiraLibre = findViewById<SeekBar>(R.id.seekBarMiraLibre)
+        seekMiraLibre.setOnTouchListener { _, _ -> true }
 
 
         val titulo = intent.getStringExtra("titulo")

@@ -18,11 +18,12 @@ private lateinit var spinner2: String
 private lateinit var spinner3: String
 private lateinit var spinner4: String
 private lateinit var nombre: String
-/**
- * This file-level variable is assigned in onCreate before the click listener can read it.
- */
-private lateinit var mInterstitialAd: InterstitialAd
 class RecomendarCombinaciones : AppCompatActivity() {
+    /**
+     * Assigned in onCreate before the click listener can read it; held by this activity alone, so
+     * a closed screen isn't kept alive through its ad.
+     */
+    private lateinit var mInterstitialAd: InterstitialAd
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_recomendar_combinaciones)
@@ -167,11 +168,14 @@ class RecomendarCombinaciones : AppCompatActivity() {
         val ob = ObtenerCombinaciones(spinner1,spinner2,spinner3,spinner4,des);
 
         // The child key is the entered name, a hyphen and the push key, so two entries with the
-        // same name still land on different nodes. A name containing '.', '#', '$', '[' or ']'
-        // makes child() throw.
-        firebaseDatabase.child("${nombre}-"+key!!).setValue(ob).addOnCompleteListener {
-            // This listener runs whether the write succeeded or failed, so the toast and the
-            // clearing of both fields happen either way.
+        // same name still land on different nodes. The characters a key can't hold ('.', '#', '$',
+        // '[', ']' and '/') are left out of the name.
+        firebaseDatabase.child("${nombre.replace(Regex("[.#$\\[\\]/]"), "")}-"+key!!).setValue(ob).addOnCompleteListener {
+            // A failed write keeps both fields and says so; only a stored one is confirmed.
+            if (!it.isSuccessful) {
+                Toast.makeText(this, "No se pudo enviar: ${it.exception?.message}", Toast.LENGTH_SHORT).show()
+                return@addOnCompleteListener
+            }
             var toast = Toast.makeText(this,"Agregaremos tu combinaciones lo más pronto posible",Toast.LENGTH_SHORT);
             toast.show();
             // Only the text fields are cleared; the spinner selections stay as they are.

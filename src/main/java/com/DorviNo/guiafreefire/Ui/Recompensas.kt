@@ -87,8 +87,8 @@ class Recompensas : AppCompatActivity() {
             ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 // Expects "recompensas" to hold child keys. The value of "codigo" is appended
-                // after the R.string.masrecientes text.
-                var post = snapshot.value as Map<String, Any>
+                // after the R.string.masrecientes text; a missing node leaves the text as it is.
+                var post = snapshot.value as? Map<String, Any> ?: return
                 codigoDelDia.text = getString(R.string.masrecientes) + post.get("codigo")
 
 

@@ -21,6 +21,7 @@ import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.QuerySnapshot
 import kotlinx.android.synthetic.main.activity_sorteo.*
 
@@ -32,6 +33,8 @@ class SorteoActivity : AppCompatActivity() {
     private lateinit var URLEnvivo: String
 
     private lateinit var mInterstitialAd: InterstitialAd
+    /** The snapshot listener the last onStart attached; onStop removes it. */
+    private var registroSorteo: ListenerRegistration? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -110,6 +113,11 @@ class SorteoActivity : AppCompatActivity() {
 
     }
 
+    override fun onStop() {
+        super.onStop()
+        registroSorteo?.remove()
+    }
+
     /** Guardar Pedido   */
     fun guardarPedido(){
 
@@ -136,9 +144,10 @@ class SorteoActivity : AppCompatActivity() {
         val sorteo = Sorteo(ID)
         // The ID is used as the child key, so submitting the same ID again overwrites sorteo/<ID>
         // instead of adding a second entry. OnCompleteListener fires on failure as well as
-        // success, so the snackbar shows either way.
+        // success, so the snackbar shows only for a stored entry and a toast tells of a failure.
         myRef.child(ID).setValue(sorteo).addOnCompleteListener(OnCompleteListener {
-            snackbar(participando)
+            if (it.isSuccessful) snackbar(participando)
+            else Toast.makeText(this, "No se pudo enviar: ${it.exception?.message}", Toast.LENGTH_SHORT).show()
        })
         // The field is cleared as soon as the write is issued, without waiting for it to complete.
         editIngresarId.setText("")
@@ -162,8 +171,8 @@ class SorteoActivity : AppCompatActivity() {
      fun ObtenerDatos(){
 
         // A snapshot listener fires on every change to the collection, so the views update live
-        // while it stays attached.
-        DB.collection("Sorteo").addSnapshotListener(object : EventListener<QuerySnapshot> {
+        // while it stays attached (from onStart to onStop).
+        registroSorteo = DB.collection("Sorteo").addSnapshotListener(object : EventListener<QuerySnapshot> {
 
             override fun onEvent(snapshot: QuerySnapshot?, e: FirebaseFirestoreException?) {
 
@@ -191,13 +200,14 @@ class SorteoActivity : AppCompatActivity() {
                             URLEnvivo = urlEnvivo
                         }
 
-                        if(envivo!!.contains("si")) {
+                        if(envivo?.contains("si") == true) {
                             envivobtn.visibility = View.VISIBLE
                         } else {
                             envivobtn.visibility = View.GONE
                         }
 
-                            if (sorteo!!.contains("no")) {
+                            // "si" means a giveaway is on; "no" or no field shows the no-giveaway view.
+                            if (sorteo?.contains("si") == true) {
                                 containerSorteo.visibility = View.VISIBLE
                                 sinsorteo.visibility = View.GONE
                                 imgSorteo.visibility = View.VISIBLE

@@ -45,9 +45,8 @@ class SubirVideos : AppCompatActivity() {
                 // Only youtu.be links are uploaded, after the messaging token is fetched.
                 token()
             } else {
-                // Links that are not youtu.be are not uploaded; the screen just closes
-                Toast.makeText(this, "Tu video se encuentra en revisión", Toast.LENGTH_LONG).show()
-                finish()
+                // Links that are not youtu.be are not uploaded, so the field asks for one
+                edit_url_del_canal.error = "Url del video (https://youtu.be/...)"
             }
         }
     }
@@ -66,21 +65,24 @@ class SubirVideos : AppCompatActivity() {
         // New entries are stored with aprobacion false and an empty img.
         val infoJugadores = Jugadores(key, nombre, titulo, url, "", false, fcmToken)
         myRef.child(key).setValue(infoJugadores).addOnCompleteListener {
-            val msg = Toast.makeText(this, "Tu video se encuentra en revisión", Toast.LENGTH_LONG)
+            val msg = Toast.makeText(this, if (it.isSuccessful) "Tu video se encuentra en revisión"
+                else "No se pudo enviar: ${it.exception?.message}", Toast.LENGTH_LONG)
             msg.show()
         }
-        // Finishes without waiting for the write; the toast appears when it completes, whether it
-        // succeeded or failed.
+        // Finishes without waiting for the write; the toast appears when it completes and says
+        // whether it succeeded.
         finish()
     }
 
     private fun token() {
         // Get token
         val firebaseInstance: FirebaseMessaging = FirebaseMessaging.getInstance()
-        // Asynchronous; if the token fetch fails nothing is uploaded and the screen stays open.
+        // Asynchronous; if the token fetch fails nothing is uploaded, a toast says so and the
+        // screen stays open.
         firebaseInstance.token.addOnCompleteListener { task ->
             if (!task.isSuccessful) {
                 Log.w("Tag", "Fetching FCM registration token failed", task.exception)
+                Toast.makeText(this, "No se pudo enviar: ${task.exception?.message}", Toast.LENGTH_LONG).show()
                 return@addOnCompleteListener
             }
 

@@ -66,7 +66,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         try {
 
             // get() downloads synchronously, which onMessageReceived allows since it runs off the
-            // main thread; an IOException drops the whole notification.
+            // main thread; on an IOException the message is shown without its image.
             val imagenURL = Picasso.with(applicationContext).load(foto).get()
             // Collapsed view shows title and text; expanded view shows the bitmap without a large
             // icon.
@@ -78,7 +78,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // A random id in 0..7999 keeps earlier notifications visible; a repeated id replaces
             // one.
             manager.notify(Random.nextInt(8000),builder.build())
-        }catch (e:IOException){e.printStackTrace()}
+        }catch (e:IOException){e.printStackTrace(); notificacionoreoSinFoto(titulo,detalle)}
     }
 
     private fun notificacionoreoSinFoto(titulo:String?,detalle:String?){
