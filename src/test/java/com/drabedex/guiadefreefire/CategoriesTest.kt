@@ -5,7 +5,9 @@ import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.drabedex.guiadefreefire.ui.MainActivity
+import com.drabedex.guiadefreefire.presentation.MainViewModel
 import com.drabedex.guiadefreefire.ui.activity.ContentView
+import com.drabedex.guiadefreefire.ui.adapter.AdapterMain
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +53,13 @@ class CategoriesTest {
         assertEquals(ContentView::class.java.name, page.component!!.className)
         assertEquals("file:///android_asset/rangos/listaRango.html", page.getStringExtra("url"))
         assertEquals("Rango", page.getStringExtra("title_toolbar"))
+    }
+
+    @Test
+    fun theHomeShowsTheFirstEightCategoriesAndTheTileListShowsWhatItIsGiven() {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        looper.idle()
+        assertEquals(8, home.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        assertEquals(3, AdapterMain(MainViewModel().category().take(3)) {}.itemCount)
     }
 }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.StandInBackend
 import org.junit.Assert.assertEquals
@@ -50,6 +51,16 @@ class EventsCodesSuggestionsTest {
         assertEquals("https://reward.ff.garena.com/", rewards.dataString)
         view.findViewById<View>(R.id.image).performClick()
         assertEquals("https://www.youtube.com/embed/NgYdfaxS844", shadowOf(home).nextStartedActivity.dataString)
+
+        // Left before the code arrives: the reply finds no screen to fill.
+        val host = home.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as NavHostFragment
+        host.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        home.findViewById<View>(R.id.btnCodes).performClick()
+        host.childFragmentManager.executePendingTransactions()
+        host.navController.popBackStack()
+        host.childFragmentManager.executePendingTransactions()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.drabedex.guiadefreefire.ui.MainActivity
 import com.drabedex.guiadefreefire.ui.activity.LuckRoyale
 import com.drabedex.guiadefreefire.ui.fragment.ArmasRoyale
@@ -68,5 +69,20 @@ class LuckRoyaleTest {
         assertEquals("Skin M1014", text(armas, R.id.txt1).text.toString())
         assertEquals(View.INVISIBLE, text(armas, R.id.txt2).visibility)
         assertEquals(View.INVISIBLE, text(armas, R.id.txt3).visibility)
+    }
+
+    @Test
+    fun pagesClosedBeforeTheirReadArrivesLetTheReplyGo() {
+        StandInBackend.load("""{"database": {"luckRoyale": {"diamanteRoyale": {"title": "Diamante"}, "oroRoyale": {"title": "Oro"},
+            "armasRoyale": {"title": "Armas"}, "Incubadora": {"title": "Incubadora"}}}}""")
+        val royale = Robolectric.buildActivity(LuckRoyale::class.java).setup()
+        val pager = royale.get().findViewById<ViewPager>(R.id.viewPager)
+        pager.setCurrentItem(2, false)
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        val pages = listOf(DiamanteRoyale::class.java, OroRoyale::class.java, ArmasRoyale::class.java, IncubadoraFragment::class.java)
+        assertEquals(pages, pages.filter { type -> royale.get().supportFragmentManager.fragments.any { type.isInstance(it) } })
+        royale.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

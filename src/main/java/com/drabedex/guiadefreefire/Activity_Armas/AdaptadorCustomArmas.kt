@@ -84,8 +84,10 @@ class AdaptadorCustomArmas (items :ArrayList<Armas> ):BaseAdapter(), Filterable{
                 val busqueda = char.toString()
 
                 // An empty query restores the full list.
+                // copiaDatos, which the list reads, changes only in publishResults on the UI thread.
+                var filterResults = FilterResults()
                 if (busqueda.isEmpty()){
-                    copiaDatos = datos
+                    filterResults.values = datos
 
                 }else{
 
@@ -103,12 +105,10 @@ class AdaptadorCustomArmas (items :ArrayList<Armas> ):BaseAdapter(), Filterable{
 
                     }
 
-                    copiaDatos = resultado
+                    filterResults.values = resultado
 
                 }
 
-                var filterResults = FilterResults()
-                filterResults.values = copiaDatos
                 return  filterResults
 
             }

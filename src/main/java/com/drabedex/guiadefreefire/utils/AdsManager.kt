@@ -37,7 +37,7 @@ class AdsManager(val context: Context) {
 
     /**
      * With no loaded ad the intent starts at once. With one, the intent waits until the ad is
-     * dismissed. A null intent leaves the user on this screen.
+     * dismissed or fails to show. A null intent leaves the user on this screen.
      */
     fun showAdsIntersitialAD(activity: Activity, intent: Intent?) {
         if (mInterstitialAd != null) {
@@ -55,7 +55,7 @@ class AdsManager(val context: Context) {
         mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {
                 Log.e("TAG", "Dismiss ads.")
-                activity.startActivity(intent)
+                intent?.let { activity.startActivity(it) }
                 // An interstitial is shown only once, so a new load is needed before the next
                 // show.
                 mInterstitialAd = null
@@ -63,6 +63,7 @@ class AdsManager(val context: Context) {
 
             override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                 Log.e("TAG", "Ad failed to show fullscreen content.")
+                intent?.let { activity.startActivity(it) }
                 mInterstitialAd = null
             }
 

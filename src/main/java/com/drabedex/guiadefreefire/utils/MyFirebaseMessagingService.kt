@@ -22,12 +22,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        // Only the notification payload is used, and data-only messages produce nothing. Title and
-        // body must both be set, since a missing one throws at the !!.
+        // Only the notification payload is used, and data-only messages produce nothing. A missing
+        // title or body is shown empty.
         if (remoteMessage.notification != null){
             generateNotification(
-                remoteMessage.notification!!.title!!,
-                remoteMessage.notification!!.body!!
+                remoteMessage.notification!!.title.orEmpty(),
+                remoteMessage.notification!!.body.orEmpty()
             )
         }
     }

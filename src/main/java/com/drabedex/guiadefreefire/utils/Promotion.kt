@@ -5,7 +5,7 @@ import com.drabedex.guiadefreefire.data.model.IPromotion
 class Promotion {
     fun date(): ArrayList<IPromotion> {
         val data = arrayListOf<IPromotion>()
-        data.random()
+        data.randomOrNull()
         return data
     }
 }

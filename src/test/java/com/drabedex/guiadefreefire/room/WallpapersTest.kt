@@ -81,6 +81,31 @@ class WallpapersTest {
     }
 
     @Test
+    fun aFailedOrCancelledDownloadEndsItsPolling() {
+        val activity = details()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val manager = activity.getSystemService(DownloadManager::class.java)
+        val crashes = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            activity.findViewById<View>(R.id.btnSave).performClick()
+            val request = shadowOf(shadowOf(manager).getRequest(0))
+            request.status = DownloadManager.STATUS_FAILED
+            waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.status_failed) }
+            request.status = DownloadManager.STATUS_SUCCESSFUL
+            Thread.sleep(300); idle()
+            assertEquals(activity.getString(R.string.status_failed), ShadowToast.getTextOfLatestToast())
+
+            activity.findViewById<View>(R.id.btnSave).performClick()
+            manager.remove(1)
+            Thread.sleep(300)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(null)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    @Test
     fun shareOffersTheImageThroughTheFileProvider() {
         val activity = details().apply { imageLoaded() }
         activity.findViewById<View>(R.id.btnShare).performClick()

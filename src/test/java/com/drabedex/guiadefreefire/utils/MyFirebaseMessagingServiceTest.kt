@@ -43,6 +43,15 @@ class MyFirebaseMessagingServiceTest {
     }
 
     @Test
+    fun notificationWithABodyAloneIsPostedWithAnEmptyTitle() {
+        service.onMessageReceived(message("gcm.notification.body" to "Entra ya"))
+        val context = RuntimeEnvironment.getApplication()
+        val view = shadowOf(manager).getNotification(0).contentView.apply(context, FrameLayout(context))
+        assertEquals("", view.findViewById<TextView>(R.id.title_notification).text.toString())
+        assertEquals("Entra ya", view.findViewById<TextView>(R.id.description_notification).text.toString())
+    }
+
+    @Test
     fun manifestRoutesMessagingEventsToThisService() {
         val found = service.packageManager.queryIntentServices(
             Intent("com.google.firebase.MESSAGING_EVENT").setPackage(service.packageName), 0)

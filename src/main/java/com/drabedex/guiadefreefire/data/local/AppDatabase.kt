@@ -43,6 +43,8 @@ abstract class AppDatabase : RoomDatabase() {
         fun getDatabase(context: Context): AppDatabase {
             // Volatile read lets callers skip the lock once INSTANCE is set.
             return INSTANCE ?: synchronized(this) {
+                // Another thread may have built it while this one waited for the lock.
+                INSTANCE?.let { return it }
                 // createFromAsset copies the asset only when no database file exists yet; a schema
                 // mismatch with the entities fails on open.
                 val instance = Room.databaseBuilder(

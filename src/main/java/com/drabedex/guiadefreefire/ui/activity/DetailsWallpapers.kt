@@ -154,14 +154,16 @@ class DetailsWallpapers : AppCompatActivity() {
 
         val downloadId = manager.enqueue(request)
         val query = DownloadManager.Query().setFilterById(downloadId)
-        // Polls DownloadManager on a background thread. The loop exits only once the status reads
-        // STATUS_SUCCESSFUL, and the cursor is re-queried on every pass.
+        // Polls DownloadManager on a background thread. The loop exits once the status reads
+        // STATUS_SUCCESSFUL or STATUS_FAILED, or the download is gone (cancelled), and the cursor
+        // is re-queried on every pass.
         Thread {
             var downloading = true
             while (downloading){
                 val cursor = manager.query(query)
-                cursor.moveToFirst()
-                if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL){
+                if (!cursor.moveToFirst()) { cursor.close(); break }
+                val currentStatus = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
+                if (currentStatus == DownloadManager.STATUS_SUCCESSFUL || currentStatus == DownloadManager.STATUS_FAILED){
                     downloading = false
                 }
                 val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))

@@ -61,8 +61,8 @@ class DetailsWeapons : AppCompatActivity() {
         target: Target<Drawable>?,
         isFirstResource: Boolean
       ): Boolean {
-        // Returning false lets Glide handle the failure itself; the spinner is not hidden on this
-        // path.
+        // Returning false lets Glide handle the failure itself; the spinner stops here too.
+        binding.progressbar.visibility = View.GONE
         return false
       }
 

@@ -37,8 +37,8 @@ class NewsDetailsActivity : AppCompatActivity() {
     // This converts milliseconds to seconds, e.g. 1,700,000,000,000 ms becomes 1,700,000,000 s.
     // That fits in an Int while it stays below 2,147,483,647.
     val date = time?.time?.div(1000)
-    // This throws if created_at is null.
-    val dateFormart = TimeUtils.getTimeAgo(date!!.toInt())
+    // Null when created_at is null.
+    val dateFormart = date?.let { TimeUtils.getTimeAgo(it.toInt()) }
 
     Glide.with(this)
       .load(data.img)

@@ -43,6 +43,6 @@ class AdapterMain(
     }
 
     override fun getItemCount(): Int {
-        return 8
+        return dataList.size
     }
 }

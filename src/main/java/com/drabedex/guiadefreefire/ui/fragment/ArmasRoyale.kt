@@ -41,6 +41,8 @@ class ArmasRoyale : Fragment() {
         // Single-value read: the screen is filled once and does not follow later database changes.
         reference.child("armasRoyale").addListenerForSingleValueEvent(object : ValueEventListener{
             override fun onDataChange(snapshot: DataSnapshot) {
+                // A reply that comes after the screen is gone has nothing to fill.
+                if (!isAdded) return
                 // A missing child has a null value, which the string template turns into the text
                 // "null".
                 binding.title.text = "${snapshot.child("title").value}"
@@ -53,6 +55,7 @@ class ArmasRoyale : Fragment() {
                             target: Target<Drawable>?,
                             isFirstResource: Boolean
                         ): Boolean {
+                            binding.progressbar.visibility = View.GONE
                             return false
                         }
 
@@ -92,8 +95,9 @@ class ArmasRoyale : Fragment() {
                 }
             }
 
-            // On a read error nothing is updated and the layout keeps its inflated content.
+            // On a read error only the progress bar stops; the layout keeps its inflated content.
             override fun onCancelled(error: DatabaseError) {
+                binding.progressbar.visibility = View.GONE
             }
         })
     }

@@ -47,6 +47,8 @@ class CodesFragment: Fragment(R.layout.fragment_codes) {
         // until the fragment's view is created again.
         databaseReference.addListenerForSingleValueEvent(object : ValueEventListener{
             override fun onDataChange(snapshot: DataSnapshot) {
+                // A reply that comes after the screen is gone has nothing to fill.
+                if (!isAdded) return
                 // If "codigo" is absent, the value is null and toString() yields the text "null",
                 // which is then shown.
                 binding.codigoDelDia.text = getString(R.string.code_recent, snapshot.child("codigo").value.toString())

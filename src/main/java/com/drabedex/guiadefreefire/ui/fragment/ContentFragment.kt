@@ -57,8 +57,8 @@ class ContentFragment : Fragment(R.layout.fragment_content) {
     }
 
     private fun setUpCategories() {
-        val categories = viewModel.category()
-        // AdapterMain shows the first eight categories, in this order.
+        // The home shows the first eight categories, in this order.
+        val categories = viewModel.category().take(8)
         val directions = listOf(
             ContentFragmentDirections.actionContentFragmentToTipsFragment(),
             ContentFragmentDirections.actionContentFragmentToCharactersFragment2(),

@@ -52,6 +52,8 @@ class DiamanteRoyale: Fragment() {
         diamanteRoyaleRef.addListenerForSingleValueEvent(object : ValueEventListener {
 
             override fun onDataChange(dataSnapshot: DataSnapshot) {
+                // A reply that comes after the screen is gone has nothing to fill.
+                if (!isAdded) return
 
                 // A missing child has a null value, and Kotlin's toString() on null gives the text
                 // "null", which is then shown as is.
@@ -77,7 +79,8 @@ class DiamanteRoyale: Fragment() {
                         ): Boolean {
 
                             // Returning false leaves the failure to Glide's normal handling; the
-                            // progress bar stays visible because it is hidden only on success.
+                            // progress bar stops here as on success.
+                            binding.progressbar.visibility = View.GONE
                             return false
                         }
 
@@ -102,6 +105,7 @@ class DiamanteRoyale: Fragment() {
             }
 
             override fun onCancelled(databaseError: DatabaseError) {
+                binding.progressbar.visibility = View.GONE
 
             }
         })

@@ -52,6 +52,7 @@ class EventsFragment : Fragment(R.layout.fragment_events) {
         viewModel.fetchEvents().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Resource.Failure -> {
+                    binding.progressbar.hide()
                     Toast.makeText(
                         requireContext(),
                         "An error occurred: ${result.exception}",

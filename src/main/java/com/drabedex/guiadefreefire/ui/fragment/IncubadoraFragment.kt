@@ -45,6 +45,8 @@ class IncubadoraFragment : Fragment() {
         // view is created again.
         db.child("Incubadora").addListenerForSingleValueEvent( object : ValueEventListener{
             override fun onDataChange(snapshot: DataSnapshot) {
+                // A reply that comes after the screen is gone has nothing to fill.
+                if (!isAdded) return
                 // A missing child has a null value, and toString() on null gives the text "null",
                 // which is displayed or loaded as is.
                 binding.title.text = snapshot.child("title").value.toString()
@@ -59,7 +61,8 @@ class IncubadoraFragment : Fragment() {
                             isFirstResource: Boolean
                         ): Boolean {
                             // Returning false lets Glide apply its normal failure handling; the
-                            // progress bar is hidden only on success.
+                            // progress bar stops here as on success.
+                            binding.progressbar.visibility = View.GONE
                             return false
                         }
 
@@ -99,6 +102,7 @@ class IncubadoraFragment : Fragment() {
             }
 
             override fun onCancelled(error: DatabaseError) {
+                binding.progressbar.visibility = View.GONE
 
             }
 

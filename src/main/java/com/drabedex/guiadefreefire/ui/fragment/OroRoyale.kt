@@ -37,6 +37,7 @@ class OroRoyale : Fragment() {
         // Reads the node once, as the sibling pages do.
         reference.child("oroRoyale").addListenerForSingleValueEvent(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
+                if (!isAdded) return
                 binding.title.text = snapshot.child("title").value.toString()
                 binding.date.text = snapshot.child("date").value.toString()
 
@@ -49,6 +50,7 @@ class OroRoyale : Fragment() {
                             target: Target<Drawable>?,
                             isFirstResource: Boolean
                         ): Boolean {
+                            binding.progressbar.visibility = View.GONE
                             return false
                         }
 
@@ -68,6 +70,7 @@ class OroRoyale : Fragment() {
             }
 
             override fun onCancelled(error: DatabaseError) {
+                binding.progressbar.visibility = View.GONE
             }
         })
     }

@@ -63,10 +63,10 @@ class SuggestionsFragment : Fragment(R.layout.fragment_suggestions){
         // its own entry instead of overwriting an earlier one.
         val key= database.push().key!!
 
-        // The completion listener runs whether the write succeeded or failed, so this message
-        // appears in both cases.
+        // The completion listener runs whether the write succeeded or failed; a failure shows its
+        // error instead.
         database.child(key).setValue(date).addOnCompleteListener{
-            snackBar(binding.root, getString(R.string.suggestionsSend))
+            snackBar(binding.root, if (it.isSuccessful) getString(R.string.suggestionsSend) else it.exception?.message.toString())
         }
     }
 
