@@ -153,7 +153,7 @@ class SensitivityTest {
     fun aFullRequestIsWrittenUnderTheEmailWithoutDots() {
         val form = request("ana.perez@mail.com", R.id.rdActulizar)
         val token = FirebaseMessaging.getInstance().token.result
-        assertEquals(mapOf("email" to "anaperez@mailcom", "dipositivo" to "Moto G",
+        assertEquals(mapOf("email" to "ana.perez@mail.com", "dipositivo" to "Moto G",
             "estado" to "Update", "token" to token), stored("anaperez@mailcom"))
         assertEquals(form.getString(R.string.solicitudEnviada), form.findViewById<TextView>(R.id.snackbar_text).text.toString())
     }

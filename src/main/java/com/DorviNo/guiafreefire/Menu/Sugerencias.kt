@@ -150,7 +150,8 @@ class Sugerencias : AppCompatActivity() {
 
 
         myRef.child(id).setValue(sugerenciaID).addOnCompleteListener { task: Task<Void?>? ->
-            Toast.makeText(this, "Gracias por su sugerencias.", Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, if (task?.isSuccessful == true) "Gracias por su sugerencias."
+                else "No se pudo enviar: ${task?.exception?.message}", Toast.LENGTH_SHORT).show()
         }
 
         // The activity closes without waiting for the write to complete.

@@ -79,7 +79,11 @@ class PublicSensivilityActivity : AppCompatActivity() {
         myRef.child(key).setValue(SensiJugadores(key, binding.editDipositivo.text.toString(), number(binding.editDpi),
             number(binding.editBotonDisparo), number(binding.editSensiGeneral), number(binding.editSensiPuntoRojo),
             number(binding.editMira2x), number(binding.editMira4x), number(binding.editMiraAwm), number(binding.editCamara)))
-        Toast.makeText(this,getString(R.string.sensitivity_in_revision), Toast.LENGTH_LONG).show()
+            .addOnCompleteListener {
+                // The toast comes once the write ends, and tells of a failure instead.
+                Toast.makeText(this, if (it.isSuccessful) getString(R.string.sensitivity_in_revision)
+                    else it.exception?.message, Toast.LENGTH_LONG).show()
+            }
         finish()
     }
 

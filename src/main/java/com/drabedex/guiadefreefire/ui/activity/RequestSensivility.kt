@@ -52,8 +52,6 @@ class RequestSensivility : AppCompatActivity() {
         // Both fields are required. When either is empty, each empty one gets its own error.
         if (dipositivo!!.isNotEmpty() && email!!.isNotEmpty()) {
             if (email!!.contains("@")) {
-                // Firebase keys cannot contain '.'
-                email = email!!.replace(".", "")
                 token()
             } else {
                 binding.pedirEmail.error = getString(R.string.email_wrong)
@@ -107,10 +105,12 @@ class RequestSensivility : AppCompatActivity() {
         val sensiReference: DatabaseReference = FirebaseDatabase.getInstance().getReference("Sensibilidad")
         val table = Sensibilidad(email = email, dipositivo = dipositivo, estado = estado,token = token)
         // setValue replaces the whole child, so a later request from the same email overwrites the
-        // earlier one. The same happens with emails that differ only in dots.
-        sensiReference.child(email!!).setValue(table).addOnCompleteListener {
+        // earlier one. Firebase keys cannot contain '.', so the key drops them and emails that
+        // differ only in dots share one; the stored email keeps them.
+        sensiReference.child(email!!.replace(".", "")).setValue(table).addOnCompleteListener {
             val parentlayout: View = binding.root
-            snackBar(parentlayout)
+            if (it.isSuccessful) snackBar(parentlayout)
+            else Snackbar.make(parentlayout, it.exception?.message.toString(), Snackbar.LENGTH_LONG).show()
         }
 
         // Fields are cleared without waiting for the write, since its values are already held in
