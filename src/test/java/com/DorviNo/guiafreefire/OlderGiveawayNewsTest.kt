@@ -78,6 +78,9 @@ class OlderGiveawayNewsTest {
         activity.findViewById<View>(id).performClick(); idle()
     }
 
+    /** The stand-in's registered listeners, live. */
+    private val watches = StandInBackend::class.java.getDeclaredField("WATCHES").apply { isAccessible = true }.get(null) as List<*>
+
     private fun assertVideo(id: String, intent: Intent) {
         assertEquals(VideosFull::class.java.name, intent.component!!.className)
         assertEquals(id, intent.getStringExtra("videos"))
@@ -261,7 +264,6 @@ class OlderGiveawayNewsTest {
 
     @Test
     fun liveScreensHoldOneListenerWhileShownAndNoneOnceGone() {
-        val watches = StandInBackend::class.java.getDeclaredField("WATCHES").apply { isAccessible = true }.get(null) as List<*>
         for (screen in listOf(EventosActivity::class.java, NoticiasActivity::class.java, SorteoActivity::class.java)) {
             val shown = Robolectric.buildActivity(screen).setup()
             assertEquals(1, watches.size)
@@ -286,7 +288,6 @@ class OlderGiveawayNewsTest {
             row(rv, it).findViewById<TextView>(R.id.fecha).text.toString() })
 
         // The stand-in never fails a read on its own: the screen's registered listener is told of one.
-        val watches = StandInBackend::class.java.getDeclaredField("WATCHES").apply { isAccessible = true }.get(null) as List<*>
         val listener = watches.map { w -> w!!.javaClass.getDeclaredField("owner").apply { isAccessible = true }.get(w) }
             .filterIsInstance<AbstractMap.SimpleImmutableEntry<*, *>>().single { it.key == listOf("evento") }.value as ValueEventListener
         listener.onCancelled(DatabaseError.fromException(Exception("Permission denied")))
