@@ -4,17 +4,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import kotlin.Lazy
-import kotlin.jvm.functions.Function0
 
-class ContentFragmentViewModelFactory(thisViewModels: Fragment, ownerDelegate: Lazy<ViewModelStoreOwner>) : Function0<ViewModelProvider.Factory> {
-    private val ownerDelegate = ownerDelegate
-    private val thisViewModels = thisViewModels
-
+class ContentFragmentViewModelFactory(private val fragment: Fragment, private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         // The owner's default factory takes priority. The fragment's default factory is used only
         // when the owner has none. Either way, the owner is first created here.
-        return ((if ((ownerDelegate.value is HasDefaultViewModelProviderFactory)) (ownerDelegate.value as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory else null)
-            ?: thisViewModels.defaultViewModelProviderFactory)
+        return (if (ownerDelegate.value is HasDefaultViewModelProviderFactory) (ownerDelegate.value as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory else null)
+            ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.drabedex.guiadefreefire.data.remote.NewsDataSource
 import com.drabedex.guiadefreefire.domain.RepoImpl
 import com.drabedex.guiadefreefire.presentation.NewsViewModelFactory
-import kotlin.jvm.functions.Function0
 
 /**
  * Each call builds a new factory with a fresh RepoImpl and NewsDataSource, so nothing is shared
