@@ -12,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.drabedex.guiadefreefire.R
 import com.drabedex.guiadefreefire.databinding.ActivityMainBinding
 import com.drabedex.guiadefreefire.utils.Guiadefreefire
+import com.drabedex.guiadefreefire.utils.REQUEST_CODE
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.AppUpdateType
@@ -57,8 +58,8 @@ class MainActivity : AppCompatActivity() {
             if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                 if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
                     try {
-                        // Request code 100 must match the check in onActivityResult.
-                        appUpdateManager!!.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.FLEXIBLE, this, 100)
+                        // The request code must match the check in onActivityResult.
+                        appUpdateManager!!.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.FLEXIBLE, this, REQUEST_CODE)
                     } catch (e: IntentSender.SendIntentException) {
                         // A failed launch is only logged and the app continues without updating.
                         e.printStackTrace()
@@ -92,8 +93,8 @@ class MainActivity : AppCompatActivity() {
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // 100 is the update flow code; any result other than RESULT_OK shows the "Cancel" toast.
-        if (requestCode == 100) {
+        // REQUEST_CODE is the update flow code; any result other than RESULT_OK shows the "Cancel" toast.
+        if (requestCode == REQUEST_CODE) {
             if (resultCode != RESULT_OK) {
                 Toast.makeText(this, "Cancel", Toast.LENGTH_SHORT).show()
             }
@@ -108,7 +109,7 @@ class MainActivity : AppCompatActivity() {
         appUpdateManager!!.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
             if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                 try {
-                    appUpdateManager!!.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, 100)
+                    appUpdateManager!!.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, REQUEST_CODE)
                 } catch (e: IntentSender.SendIntentException) {
                     e.printStackTrace()
                 }

@@ -61,7 +61,7 @@ class AdsManager(val context: Context) {
                 mInterstitialAd = null
             }
 
-            override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 Log.e("TAG", "Ad failed to show fullscreen content.")
                 intent?.let { activity.startActivity(it) }
                 mInterstitialAd = null

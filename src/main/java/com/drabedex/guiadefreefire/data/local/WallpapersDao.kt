@@ -12,5 +12,5 @@ interface WallpapersDao {
      * LiveData query; Room reruns it whenever the wallpapers table changes.
      */
     @Query("SELECT * FROM wallpapers")
-    fun gatAll(): LiveData<List<Wallpapers>>
+    fun getAll(): LiveData<List<Wallpapers>>
 }

@@ -122,7 +122,7 @@ class DetailsWallpapers : AppCompatActivity() {
             // FileProvider configuration. The catch below then turns that into a toast and a null
             // URI.
             FileProvider.getUriForFile(this@DetailsWallpapers, "com.drabedex.guiadefreefire.fileprovider", file)
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             showToast(e.message.toString())
             return null
         }
@@ -188,8 +188,7 @@ class DetailsWallpapers : AppCompatActivity() {
      * branch.
      */
     private fun statusMessage(url: String, folder: File, status: Int): String{
-        var msg = ""
-        msg = when(status){
+        return when(status){
             DownloadManager.STATUS_FAILED -> {
                 getString(R.string.status_failed)
             }
@@ -209,7 +208,6 @@ class DetailsWallpapers : AppCompatActivity() {
                 "No hay nada que descargar"
             }
         }
-        return msg
     }
 
     private fun setWallpaper() {
@@ -221,8 +219,7 @@ class DetailsWallpapers : AppCompatActivity() {
             val bitmap = drawable.toBitmap()
             SetWallpaperTask(this, bitmap).execute(true)
             binding.progressbar.hide()
-            val msg = getString(R.string.wallpapers_apply)
-            showToast( msg )
+            showToast(getString(R.string.wallpapers_apply))
         }, 3000)
     }
 

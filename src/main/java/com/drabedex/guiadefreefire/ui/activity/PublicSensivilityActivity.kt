@@ -30,16 +30,14 @@ class PublicSensivilityActivity : AppCompatActivity() {
         adsManager.loadInterstitialAd(getString(R.string.ads_interstitial))
         binding.send.setOnClickListener {
             //Para mostrar un add intersticial en mi aplicación
-            val adsManager = AdsManager(this)
             // The ad is shown on every tap, before and regardless of validation.
-            adsManager.showAdsIntersitialAD(this, null)
+            AdsManager(this).showAdsIntersitialAD(this, null)
             initListener()
         }
         binding.toolbarPublish.back.setOnClickListener {
             onBackPressed()
         }
-        val str= resources.getString(R.string.publishSensivility)
-        binding.toolbarPublish.title.text =str
+        binding.toolbarPublish.title.text = resources.getString(R.string.publishSensivility)
     }
 
 
@@ -101,8 +99,7 @@ class PublicSensivilityActivity : AppCompatActivity() {
                 val token = task.result
 
                 // Log
-                val msg = token
-                Log.d(TAG, msg as String)
+                Log.d(TAG, token as String)
                 // Only reached with a token, so the toast and finish need a successful fetch.
                 addSensivility()
             })

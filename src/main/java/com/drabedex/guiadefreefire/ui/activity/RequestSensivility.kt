@@ -31,19 +31,17 @@ class RequestSensivility : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding= ActivityRequestSensivilityBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val adsManager2 = AdsManager(this)
-        adsManager2.loadInterstitialAd(getString(R.string.ads_interstitial))
+        val adsManager = AdsManager(this)
+        adsManager.loadInterstitialAd(getString(R.string.ads_interstitial))
         binding.send.setOnClickListener {
             //Para mostrar un add intersticial en mi aplicación
-            val adsManager = AdsManager(this)
-            adsManager.showAdsIntersitialAD(this, null)
+            AdsManager(this).showAdsIntersitialAD(this, null)
             saveOrder()
         }
         binding.toolbarRequest.back.setOnClickListener {
             onBackPressed()
         }
-        val str=resources.getString(R.string.pedir_sensibilidad)
-        binding.toolbarRequest.title.text = str
+        binding.toolbarRequest.title.text = resources.getString(R.string.pedir_sensibilidad)
     }
 
     private fun saveOrder() {
@@ -79,14 +77,13 @@ class RequestSensivility : AppCompatActivity() {
                     val token = task.result
 
                     // Log
-                    val msg = token
-                    Log.d(TAG, msg as String)
+                    Log.d(TAG, token as String)
                     // The reason is only checked after the token arrives. With neither option
                     // picked, nothing is written.
                     if (!(binding.rdActulizar.isChecked || binding.rdSubir.isChecked) ) {
                         Toast.makeText(this, getString(R.string.reason_select), Toast.LENGTH_SHORT).show()
                     } else {
-                        sendDate(token)
+                        sendData(token)
                     }
 
 
@@ -94,7 +91,7 @@ class RequestSensivility : AppCompatActivity() {
     }
 
 
-    private fun sendDate( token: String?) {
+    private fun sendData( token: String?) {
 
       // If both options were checked, Publish would win because it is tested first.
       if (binding.rdSubir.isChecked){

@@ -40,8 +40,7 @@ class AdapterDictionary(private val dataList: List<Dictionary>, val onClick: (Di
     }
 
     override fun onBindViewHolder(holder: DictionaryViewHolder, position: Int) {
-        val dataTitle = dataList[position]
-        holder.bind(dataTitle)
+        holder.bind(dataList[position])
         // The number is position plus one, so the first row (position 0) reads "1".
         holder.tvNumber.text = (position +1).toString()
 

@@ -33,8 +33,7 @@ class AdapterMode(private var dataList: ArrayList<Mode>, private var onCLick: (M
     }
 
     override fun onBindViewHolder(holder: ModeViewHolder, position: Int) {
-        val dataTitle = dataList[position]
-        holder.bind(dataTitle)
+        holder.bind(dataList[position])
         // Position 0 shows "1" and position 4 shows "5". This is set after bind, which does not
         // touch tvNumber.
         holder.tvNumber.text = position.plus(1).toString()

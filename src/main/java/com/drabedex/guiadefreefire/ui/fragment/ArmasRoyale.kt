@@ -32,11 +32,11 @@ class ArmasRoyale : Fragment() {
         binding = FragmentArmasRoyaleBinding.inflate(LayoutInflater.from(context),container,false)
         // The read is asynchronous, so the fields below are filled after onCreateView has already
         // returned.
-        getDate()
+        getData()
         return binding.root
     }
 
-    private fun getDate() {
+    private fun getData() {
         val reference = FirebaseDatabase.getInstance().getReference("luckRoyale")
         // Single-value read: the screen is filled once and does not follow later database changes.
         reference.child("armasRoyale").addListenerForSingleValueEvent(object : ValueEventListener{

@@ -14,7 +14,6 @@ import com.drabedex.guiadefreefire.ui.activity.DetailsCharacters
 import com.drabedex.guiadefreefire.ui.adapter.AdapterCharacters
 import com.drabedex.guiadefreefire.ui.adapter.AdapterCharactersx
 import com.drabedex.guiadefreefire.utils.AdsManager
-import java.io.Serializable
 import java.util.ArrayList
 import java.util.Collections
 
@@ -53,7 +52,7 @@ class CharactersFragment : Fragment(R.layout.fragment_characters) {
                 // other List type throws ClassCastException.
                 val adapter = AdapterCharacters(requireContext(),dataList as ArrayList<Personajes>){ detalles ->
                     val intent = Intent(requireContext(), DetailsCharacters::class.java)
-                    intent.putExtra("values", detalles as Serializable)
+                    intent.putExtra("values", detalles)
                     // DetailsCharacters is started through the ad manager with this intent rather
                     // than by startActivity here.
                     AdsManager(requireContext()).showAdsIntersitialAD(requireActivity(),intent)
@@ -64,7 +63,7 @@ class CharactersFragment : Fragment(R.layout.fragment_characters) {
             }else{
                 val adapter = AdapterCharactersx(dataList as ArrayList<Personajes>){ detalles ->
                     val intent = Intent(requireContext(), DetailsCharacters::class.java)
-                    intent.putExtra("values", detalles as Serializable)
+                    intent.putExtra("values", detalles)
                     AdsManager(requireContext()).showAdsIntersitialAD(requireActivity(),intent)
                 }
                 binding.recyclerView.adapter = adapter

@@ -33,13 +33,13 @@ class DiamanteRoyale: Fragment() {
         // only supplies layout params.
         binding = FragmentDiamanteRoyaleBinding.inflate(LayoutInflater.from(context),container,false)
 
-        getDate()
+        getData()
 
         return binding.root
     }
 
 
-    private fun getDate(){
+    private fun getData(){
 
         val database = FirebaseDatabase.getInstance()
 

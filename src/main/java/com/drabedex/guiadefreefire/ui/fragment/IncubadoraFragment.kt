@@ -32,12 +32,12 @@ class IncubadoraFragment : Fragment() {
 
         // The read is asynchronous, so the listener runs after the root is returned; binding must
         // already be assigned here.
-        getDate()
+        getData()
 
         return binding.root
     }
 
-    private fun getDate() {
+    private fun getData() {
 
         val db = FirebaseDatabase.getInstance().getReference("luckRoyale")
 

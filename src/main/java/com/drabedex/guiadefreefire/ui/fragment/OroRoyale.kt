@@ -28,11 +28,11 @@ class OroRoyale : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentDiamanteRoyaleBinding.inflate(LayoutInflater.from(context), container, false)
-        getDate()
+        getData()
         return binding.root
     }
 
-    private fun getDate() {
+    private fun getData() {
         val reference = FirebaseDatabase.getInstance().getReference("luckRoyale")
         // Reads the node once, as the sibling pages do.
         reference.child("oroRoyale").addListenerForSingleValueEvent(object : ValueEventListener {

@@ -16,7 +16,7 @@ import java.util.Collections
 
 class PetsFragment : Fragment(R.layout.fragment_pets) {
 
-    private lateinit var dateBase: AppDatabase
+    private lateinit var dataBase: AppDatabase
 
     private var dataList: List<Mascota> = emptyList()
 
@@ -30,7 +30,7 @@ class PetsFragment : Fragment(R.layout.fragment_pets) {
         binding = FragmentPetsBinding.bind(view)
 
         // Must be set before configRecyclerView, which reads it.
-        dateBase = AppDatabase.getDatabase(requireContext())
+        dataBase = AppDatabase.getDatabase(requireContext())
         configRecyclerView()
 
         binding.toolbarPets.title.text = getString(R.string.pets)
@@ -43,7 +43,7 @@ class PetsFragment : Fragment(R.layout.fragment_pets) {
     private fun configRecyclerView(){
         // Runs on every database change while the view exists; each emission builds a new adapter
         // over the latest rows.
-        dateBase.pets().getAll().observe(viewLifecycleOwner){ lista ->
+        dataBase.pets().getAll().observe(viewLifecycleOwner){ lista ->
             dataList = lista
             // Reverses the observed list in place, so rows show in the opposite order to getAll
             // and the list object Room delivered is itself reordered.

@@ -51,21 +51,21 @@ class SuggestionsFragment : Fragment(R.layout.fragment_suggestions){
             }
 
             else->{
-                sendDate(name, email, suggestions)
+                sendData(name, email, suggestions)
             }
         }
     }
 
-    private fun sendDate(name: String, email: String, suggestions: String) {
+    private fun sendData(name: String, email: String, suggestions: String) {
         val database = Firebase.database.getReference("suggestions")
-        val date= Suggestions(name, email, suggestions)
+        val suggestion = Suggestions(name, email, suggestions)
         // push() creates a child with a unique client-generated key, so each submission becomes
         // its own entry instead of overwriting an earlier one.
         val key= database.push().key!!
 
         // The completion listener runs whether the write succeeded or failed; a failure shows its
         // error instead.
-        database.child(key).setValue(date).addOnCompleteListener{
+        database.child(key).setValue(suggestion).addOnCompleteListener{
             snackBar(binding.root, if (it.isSuccessful) getString(R.string.suggestionsSend) else it.exception?.message.toString())
         }
     }

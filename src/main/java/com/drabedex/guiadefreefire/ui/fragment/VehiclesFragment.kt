@@ -11,7 +11,6 @@ import com.drabedex.guiadefreefire.core.ad
 import com.drabedex.guiadefreefire.data.model.Vehiculos
 import com.drabedex.guiadefreefire.databinding.FragmentVehiclesBinding
 import com.drabedex.guiadefreefire.ui.activity.DetailsVehicles
-import java.io.Serializable
 
 class VehiclesFragment : Fragment(R.layout.fragment_vehicles){
 
@@ -41,10 +40,8 @@ class VehiclesFragment : Fragment(R.layout.fragment_vehicles){
         // separate fields.
         adapter= AdapterVehicles(dataList()){
             val intent= Intent(requireContext(),DetailsVehicles::class.java)
-            // The cast picks the putExtra(String, Serializable) overload. It throws
-            // ClassCastException on tap if Vehiculos stops implementing Serializable. The
-            // receiving activity must read the object back under the "value" key.
-            intent.putExtra("value", it as Serializable)
+            // The receiving activity must read the object back under the "value" key.
+            intent.putExtra("value", it)
 
             startActivity(intent)
         }

@@ -37,7 +37,7 @@ class WallpapersFragment : Fragment(R.layout.fragment_wallpapers) {
     private fun configRecyclerView() {
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed.
         // Every emission builds a fresh adapter.
-        dataBase.wallpapers().gatAll().observe(viewLifecycleOwner) {
+        dataBase.wallpapers().getAll().observe(viewLifecycleOwner) {
             dataList = it
             // A new shuffled copy is made on each emission, so any database change reorders the
             // list. dataList keeps the query order.

@@ -63,9 +63,9 @@ class WeaponsFragment : Fragment(R.layout.fragment_weapons) {
                 binding.rcArmas.setHasFixedSize(true)
 
             } else {
-                val adapter = AdapterWeapons(dataList as ArrayList<Armas>) { local ->
+                val adapter = AdapterWeapons(dataList as ArrayList<Armas>) { armas ->
                     val intent = Intent(requireContext(), DetailsWeapons::class.java)
-                    intent.putExtra("weapons", local)
+                    intent.putExtra("weapons", armas)
                     AdsManager(requireContext())
                         .showAdsIntersitialAD(requireActivity(), intent)
                 }
