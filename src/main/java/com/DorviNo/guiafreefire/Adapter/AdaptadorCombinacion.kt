@@ -28,10 +28,9 @@ class AdaptadorCombinacion(val datos:ArrayList<Combinacion>, val onClickCombinac
     }
 
     //Acceso a los objetos de la pantalla
-    class ViewHolder(vista: View, onClickCombinacion:(Combinacion)->Unit):RecyclerView.ViewHolder(vista){
+    class ViewHolder(vista: View, val onClickCombinacion:(Combinacion)->Unit):RecyclerView.ViewHolder(vista){
         //Creación de las vistas
         val nombre = vista.findViewById<TextView>(R.id.tituloCombinancion)
-        val onClickCombinacion = onClickCombinacion
 
         //Enlazamos las vistas
         fun bindHolder(data: Combinacion){

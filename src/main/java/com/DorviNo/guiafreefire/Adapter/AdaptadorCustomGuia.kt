@@ -34,10 +34,9 @@ class AdaptadorCustomGuia(var datos:ArrayList<Guia>, val onClick:(Guia)->Unit):R
     }
 
     //Acceso a los objetos de la pantalla
-    class ViewHolder(vista:View,onClick:(Guia)->Unit):RecyclerView.ViewHolder(vista){
+    class ViewHolder(vista:View,val onClick:(Guia)->Unit):RecyclerView.ViewHolder(vista){
         //Creación de las vistas
         val titulo = vista.findViewById<TextView>(R.id.texViewGuia)
-        val onClick = onClick
 
         //Enlazamos las vistas
         fun bindHolder(data: Guia){

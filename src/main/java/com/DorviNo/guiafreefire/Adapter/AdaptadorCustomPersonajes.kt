@@ -42,7 +42,7 @@ class AdaptadorCustomPersonajes (var context:Context, items:ArrayList<Personajes
         }else{
             // A recycled view carries its holder in the tag, so the findViewById lookups run once
             // per row view.
-            holder=vista.tag as? AdaptadorCustomPersonajes.viewHolder
+            holder=vista.tag as? viewHolder
         }
         //Accedemos a la clase modelo de personaje
         val personaje = getItem(position) as Personajes

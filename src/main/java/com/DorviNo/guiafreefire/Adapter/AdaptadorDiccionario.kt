@@ -31,13 +31,9 @@ class AdaptadorDiccionario(val datos:ArrayList<Diccionario>, val onClickDicciona
     }
 
     //Acceso a los objetos de la pantalla
-    class ViewHolder(vista: View, onClickDiccionario:(Diccionario)->Unit):RecyclerView.ViewHolder(vista){
+    class ViewHolder(vista: View, val onClickDiccionario:(Diccionario)->Unit):RecyclerView.ViewHolder(vista){
         //Creación de las vistas
         val titulo = vista.findViewById<TextView>(R.id.tituloDiccionario)
-        /**
-         * The callback is kept per holder so each bind can wire it to the item being shown.
-         */
-        val onClickDiccionario = onClickDiccionario
 
         //Enlazamos las vistas
         fun bindHolder(data: Diccionario){

@@ -48,8 +48,7 @@ class AdaptadorJugador (var dataList:ArrayList<Jugador>,private var onClick:(Jug
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AdaptadorJugador.ViewHolder {
-        val layoutInflater = parent.context
-        val view = LayoutInflater.from(layoutInflater).inflate(R.layout.plantilla_youtube_xd,parent,false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.plantilla_youtube_xd,parent,false)
         return ViewHolder(view,onClick)
     }
 

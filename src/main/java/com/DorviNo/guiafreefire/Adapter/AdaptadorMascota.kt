@@ -28,10 +28,9 @@ class AdaptadorMascota(val datos:ArrayList<Mascota>, private val onclick:(Mascot
         }
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val layoutInflater = parent.context
         // attachToRoot is false because RecyclerView attaches the row itself. The parent still
         // supplies the layout params.
-        val view = LayoutInflater.from(layoutInflater).inflate(R.layout.plantilla_mascota, parent,false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.plantilla_mascota, parent,false)
         return ViewHolder(view,onclick)
     }
 

@@ -30,8 +30,7 @@ class AdaptadorModoJuegos(var dataList:ArrayList<ModoJuegos>,private var onCLick
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AdaptadorModoJuegos.ViewHolder {
-        val layoutInflater = parent.context
-        val view = LayoutInflater.from(layoutInflater).inflate(R.layout.plantilla_modo_juego,parent,false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.plantilla_modo_juego,parent,false)
         return ViewHolder(view,onCLick)
     }
 

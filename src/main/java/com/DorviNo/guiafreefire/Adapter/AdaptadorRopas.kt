@@ -37,8 +37,7 @@ class AdaptadorRopas(var dataList:ArrayList<Ropas>,private val onClick:(Ropas)->
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val layoutInflater = parent.context
-        val view = LayoutInflater.from(layoutInflater).inflate(R.layout.plantilla_ropas,parent,false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.plantilla_ropas,parent,false)
         return ViewHolder(view,onClick)
     }
 

@@ -23,17 +23,12 @@ class AdaptadorSensibilidad(
     var onClick: (Sensibilidad) -> Unit
 ): RecyclerView.Adapter<AdaptadorSensibilidad.ViewHolder>(), Filterable{
 
-    private var dataList: List<Sensibilidad> = ArrayList()
     /**
      * datos keeps the full list and copiaDatos the rows on screen. Both start as the same list,
      * and the filter always reads datos, so clearing the query brings every row back.
      */
     var datos: List<Sensibilidad>? = dataList
     var copiaDatos: List<Sensibilidad>? = dataList
-
-    init {
-        this.dataList = dataList
-    }
 
     inner class ViewHolder(vista: View, var onClick: (Sensibilidad) -> Unit): RecyclerView.ViewHolder(vista){
         val titulo = vista.findViewById<TextView>(R.id.tituloSensibilidad)

@@ -117,7 +117,7 @@ class ComparacionesDeArmas : AppCompatActivity() {
 
                 }
 
-                override fun onNothingSelected(p0: AdapterView<*>?) {
+                override fun onNothingSelected(parent: AdapterView<*>?) {
                 }
 
             }
@@ -256,7 +256,7 @@ class ComparacionesDeArmas : AppCompatActivity() {
                         comparacion()
                 }
 
-                override fun onNothingSelected(p0: AdapterView<*>?) {
+                override fun onNothingSelected(parent: AdapterView<*>?) {
                 }
 
             }

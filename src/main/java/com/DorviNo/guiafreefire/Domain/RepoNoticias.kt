@@ -30,7 +30,7 @@ class RepoNoticias {
         db.collection("Noticias").orderBy("fecha", Query.Direction.DESCENDING)
             .addSnapshotListener(object : EventListener<QuerySnapshot> {
                 override fun onEvent(
-                    QuerySnapshot: QuerySnapshot?,
+                    querySnapshot: QuerySnapshot?,
                     e: FirebaseFirestoreException?
                 ) {
                     if (e != null) {
@@ -40,8 +40,8 @@ class RepoNoticias {
                     val result: MutableList<Noticias> = ArrayList()
                     // On an error the snapshot arrives null, so an empty list is still published
                     // below.
-                    if (QuerySnapshot != null) {
-                        for (document in QuerySnapshot!!) {
+                    if (querySnapshot != null) {
+                        for (document in querySnapshot) {
 
                             val img = document.getString("img")
                             val titulo = document.getString("titulo")

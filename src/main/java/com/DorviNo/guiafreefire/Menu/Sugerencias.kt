@@ -136,20 +136,16 @@ class Sugerencias : AppCompatActivity() {
         // that key and also keeps it in its id field.
         val id: String = myRef.push().key!!
 
-        val name = nombre
-        val message = mensaje
-        val emailS = email
-
-        val sugerenciaID = Sugerencias_2(
+        val sugerencia = Sugerencia(
             id,
-            name,
-            message,
-            emailS,
+            nombre,
+            mensaje,
+            email,
             Token
         )
 
 
-        myRef.child(id).setValue(sugerenciaID).addOnCompleteListener { task: Task<Void?>? ->
+        myRef.child(id).setValue(sugerencia).addOnCompleteListener { task: Task<Void?>? ->
             Toast.makeText(this, if (task?.isSuccessful == true) "Gracias por su sugerencias."
                 else "No se pudo enviar: ${task?.exception?.message}", Toast.LENGTH_SHORT).show()
         }
@@ -205,7 +201,7 @@ class Sugerencias : AppCompatActivity() {
     /**
      * Firebase writes each property as a child key: id, nombre, mensaje, email and token.
      */
-    inner class Sugerencias_2(
+    inner class Sugerencia(
         var id: String,
         var nombre: String,
         var mensaje: String,

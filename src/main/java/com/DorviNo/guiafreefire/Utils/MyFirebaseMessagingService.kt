@@ -67,13 +67,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
             // get() downloads synchronously, which onMessageReceived allows since it runs off the
             // main thread; on an IOException the message is shown without its image.
-            val imagenURL = Picasso.with(applicationContext).load(foto).get()
+            val imagen = Picasso.with(applicationContext).load(foto).get()
             // Collapsed view shows title and text; expanded view shows the bitmap without a large
             // icon.
             builder.setAutoCancel(true).setWhen(System.currentTimeMillis())
                     .setContentTitle(titulo).setContentText(detalle)
                     .setContentIntent(clickNoti()).setSmallIcon(R.mipmap.ic_launcher)
-                    .setStyle(NotificationCompat.BigPictureStyle().bigPicture(imagenURL).bigLargeIcon(null))
+                    .setStyle(NotificationCompat.BigPictureStyle().bigPicture(imagen).bigLargeIcon(null))
 
             // A random id in 0..7999 keeps earlier notifications visible; a repeated id replaces
             // one.
