@@ -239,7 +239,6 @@ class ActivityYoutube : AppCompatActivity() {
         actionBar?.title = getString(R.string.videos_youtubes)
         actionBar?.setDisplayHomeAsUpEnabled(true)
 
-        val window = window
         // The status bar is a darker shade than the toolbar below it. Each channel is lower:
         // #BA1C13 against #E62118.
         window.statusBarColor = Color.parseColor("#BA1C13")

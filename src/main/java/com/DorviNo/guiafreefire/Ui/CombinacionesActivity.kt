@@ -37,7 +37,7 @@ class CombinacionesActivity : AppCompatActivity() {
         initToolbar()
         listaClasificatoria()
         listaDeClasificatoria()
-        listaPV()
+        listaPVP()
 
         // Opens RecomendarCombinaciones. It is independent of which list is shown.
         recomendarCombinaciones.setOnClickListener {
@@ -75,21 +75,21 @@ class CombinacionesActivity : AppCompatActivity() {
         // Only the first extra that is present is used, checked in the order pvp, clasificatoria,
         // declasificatoria. If none is present, or its value lacks the expected text, the list
         // stays empty. contains() matches a substring, so a value like "pvp2" also passes.
-        val bundle = intent.getStringExtra("pvp")
-        val bundle2 = intent.getStringExtra("clasificatoria")
-        val bundle3 = intent.getStringExtra("declasificatoria")
-        if (bundle != null) {
-            if (bundle.contains("pvp")) {
+        val extraPvp = intent.getStringExtra("pvp")
+        val extraClasificatoria = intent.getStringExtra("clasificatoria")
+        val extraDeClasificatoria = intent.getStringExtra("declasificatoria")
+        if (extraPvp != null) {
+            if (extraPvp.contains("pvp")) {
                 listaCombinacion.addAll(listaPVP)
 
             }
-        } else if (bundle2 != null) {
-            if (bundle2.contains("clasificatoria")) {
+        } else if (extraClasificatoria != null) {
+            if (extraClasificatoria.contains("clasificatoria")) {
                 listaCombinacion.addAll(listaClasificatoria)
 
             }
-        } else if (bundle3 != null) {
-            if (bundle3.contains("declasificatoria")) {
+        } else if (extraDeClasificatoria != null) {
+            if (extraDeClasificatoria.contains("declasificatoria")) {
                 listaCombinacion.addAll(listaDeClasificatoria)
 
             }
@@ -323,9 +323,9 @@ class CombinacionesActivity : AppCompatActivity() {
         )
     }
 
-    // Fills listaPVP, not a list called listaPV. Each entry gets a name, a description and four
-    // drawable ids, in the same order the other builders use.
-    fun listaPV() {
+    // Fills listaPVP. Each entry gets a name, a description and four drawable ids, in the same
+    // order the other builders use.
+    fun listaPVP() {
 
         listaPVP.add(
             Combinacion(

@@ -29,9 +29,9 @@ class CustomHud : AppCompatActivity() {
         initToolbar()
 
        // Tapping a row opens VideosFull and passes the row's url under the "videos" key.
-       adapter = AdapterCustom(context = this, data = list) { pos ->
+       adapter = AdapterCustom(context = this, data = list) { custom ->
            val intent = Intent(this, VideosFull::class.java)
-            intent.putExtra("videos", pos.url)
+            intent.putExtra("videos", custom.url)
             startActivity(intent)
         }
         recyclercire_custon_hud.layoutManager = LinearLayoutManager(this)

@@ -26,10 +26,10 @@ class DiccionarioActivity : AppCompatActivity() {
         // layout.
         ads()
 
-        adaptadorDiccionario = AdaptadorDiccionario(listaDiccionario){pos ->
+        adaptadorDiccionario = AdaptadorDiccionario(listaDiccionario){diccionario ->
             val intent =  Intent(this, RecibirDiccionario::class.java)
-                intent.putExtra("titulo",pos.titulo)
-                intent.putExtra("contenido", pos.contenido)
+                intent.putExtra("titulo",diccionario.titulo)
+                intent.putExtra("contenido", diccionario.contenido)
                 startActivity(intent)
         }
 
@@ -41,16 +41,16 @@ class DiccionarioActivity : AppCompatActivity() {
 
         // The order of these adds is the display order. Each second argument points to a page
         // under assets/Diccionario.
-        listaDiccionario.add(com.DorviNo.guiafreefire.Model.Diccionario("¿Qué es Pase Élite en Free Fire?","file:///android_asset/Diccionario/paseelite.html"))
-        listaDiccionario.add(com.DorviNo.guiafreefire.Model.Diccionario("¿Qué son las Insignias o Medallas?","file:///android_asset/Diccionario/medallas.html"))
-        listaDiccionario.add(com.DorviNo.guiafreefire.Model.Diccionario("¿Qué es Armas Royale?","file:///android_asset/Diccionario/armasroyale.html"))
-        listaDiccionario.add(com.DorviNo.guiafreefire.Model.Diccionario("¿Qué es Oro Royale?","file:///android_asset/Diccionario/ororoyale.html"))
-        listaDiccionario.add(com.DorviNo.guiafreefire.Model.Diccionario("¿Qué es Diamante Royale?","file:///android_asset/Diccionario/diamanteroyale.html"))
-        listaDiccionario.add(com.DorviNo.guiafreefire.Model.Diccionario("¿Qué es la incubadora?","file:///android_asset/Diccionario/incubadora.html"))
-        listaDiccionario.add(com.DorviNo.guiafreefire.Model.Diccionario("¿Qué son las habilidades del personaje?","file:///android_asset/Diccionario/habilidadespersonajes.html"))
-        listaDiccionario.add(com.DorviNo.guiafreefire.Model.Diccionario("¿Qué son los Token FF?","file:///android_asset/Diccionario/tokenff.html"))
-        listaDiccionario.add(com.DorviNo.guiafreefire.Model.Diccionario("¿Qué son los fragmentos de memoria?","file:///android_asset/Diccionario/fragmentos.html"))
-        listaDiccionario.add(com.DorviNo.guiafreefire.Model.Diccionario("¿Qué son los Token del clan?","file:///android_asset/Diccionario/tokendelclan.html"))
+        listaDiccionario.add(Diccionario("¿Qué es Pase Élite en Free Fire?","file:///android_asset/Diccionario/paseelite.html"))
+        listaDiccionario.add(Diccionario("¿Qué son las Insignias o Medallas?","file:///android_asset/Diccionario/medallas.html"))
+        listaDiccionario.add(Diccionario("¿Qué es Armas Royale?","file:///android_asset/Diccionario/armasroyale.html"))
+        listaDiccionario.add(Diccionario("¿Qué es Oro Royale?","file:///android_asset/Diccionario/ororoyale.html"))
+        listaDiccionario.add(Diccionario("¿Qué es Diamante Royale?","file:///android_asset/Diccionario/diamanteroyale.html"))
+        listaDiccionario.add(Diccionario("¿Qué es la incubadora?","file:///android_asset/Diccionario/incubadora.html"))
+        listaDiccionario.add(Diccionario("¿Qué son las habilidades del personaje?","file:///android_asset/Diccionario/habilidadespersonajes.html"))
+        listaDiccionario.add(Diccionario("¿Qué son los Token FF?","file:///android_asset/Diccionario/tokenff.html"))
+        listaDiccionario.add(Diccionario("¿Qué son los fragmentos de memoria?","file:///android_asset/Diccionario/fragmentos.html"))
+        listaDiccionario.add(Diccionario("¿Qué son los Token del clan?","file:///android_asset/Diccionario/tokendelclan.html"))
 
     }
 

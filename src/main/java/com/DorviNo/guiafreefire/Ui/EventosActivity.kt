@@ -58,7 +58,7 @@ class EventosActivity : AppCompatActivity() {
         val query: Query = reference.orderByValue()
 
         val valueEventListener = object : ValueEventListener{
-            override fun onCancelled(p0: DatabaseError) {
+            override fun onCancelled(error: DatabaseError) {
             }
 
             override fun onDataChange(snapshot: DataSnapshot) {
@@ -70,10 +70,10 @@ class EventosActivity : AppCompatActivity() {
                     // Each delivery replaces the whole list with the node's current children.
                     listaEventos.clear()
 
-                    for ( snapshot: DataSnapshot in snapshot.children){
+                    for ( child: DataSnapshot in snapshot.children){
 
 
-                        val eventodb: Eventos = snapshot.getValue(Eventos::class.java)!!
+                        val eventodb: Eventos = child.getValue(Eventos::class.java)!!
                             listaEventos.add(eventodb)
                     }
 

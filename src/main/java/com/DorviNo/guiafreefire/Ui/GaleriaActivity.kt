@@ -47,7 +47,7 @@ class GaleriaActivity : AppCompatActivity(){
         this.adaptador = AdaptadorGaleria(this, getGaleria())
         findViewById<GridView>(R.id.gridImg).adapter = adaptador
         findViewById<GridView>(R.id.gridImg).onItemClickListener = object : AdapterView.OnItemClickListener{
-            override fun onItemClick(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
+            override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     val intent = Intent(this@GaleriaActivity, RecibirGaleria::class.java)
                    // The "url" extra holds the grid position as text, for example "0" for the
                    // first tile, not an image address.
@@ -73,8 +73,6 @@ class GaleriaActivity : AppCompatActivity(){
     }
 
     private fun getGaleria(): List<Galeria>{
-        // This local refers to the shared list in the companion object, not a copy.
-        val galeria : MutableList<Galeria> = galeria
         // Clearing first keeps a recreated activity, for example after rotation, from appending a
         // second set of entries to the shared list.
         galeria.clear()

@@ -106,12 +106,12 @@ class JugadoresVideos : AppCompatActivity() {
                     listYoutube.clear()
 
                     for (snap in snapshot.children){
-                        val lista=snap.getValue(Jugador::class.java)!!
+                        val jugador=snap.getValue(Jugador::class.java)!!
 
 
                         // Only approved entries are listed.
-                        if (lista.aprobacion){
-                            listYoutube.add(lista)
+                        if (jugador.aprobacion){
+                            listYoutube.add(jugador)
                         }
 
                     }

@@ -8,6 +8,7 @@ import android.util.Log
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.DorviNo.guiafreefire.Adapter.AdaptadorSensibilidad
@@ -103,7 +104,7 @@ class ListaSensibilidad:AppCompatActivity() {
     }
 
     private fun initToolbar(){
-        val toolbar=findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
+        val toolbar=findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
         supportActionBar?.title=""
         supportActionBar?.setDisplayHomeAsUpEnabled(true)

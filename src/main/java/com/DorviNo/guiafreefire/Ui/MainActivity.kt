@@ -339,7 +339,7 @@ class MainActivity : AppCompatActivity() {
         // sizes the view itself.
         val dialogView = inflater.inflate(R.layout.plantilla_actualizacion, null)
 
-        val textVersionName = dialogView.findViewById<TextView>(R.id.versionName) as TextView
+        val textVersionName = dialogView.findViewById<TextView>(R.id.versionName)
         val btnCencelar = dialogView.findViewById<Button>(R.id.btn_cancelar)
         val btnActualizar = dialogView.findViewById<Button>(R.id.btn_actualizar)
 
@@ -370,7 +370,7 @@ class MainActivity : AppCompatActivity() {
         val builder = AlertDialog.Builder(this)
         val inflater = layoutInflater
         val dialogView = inflater.inflate(R.layout.popup_noticias, null)
-        val ventanaNoticias = dialogView.findViewById<ImageView>(R.id.popUp_noticias) as ImageView
+        val ventanaNoticias = dialogView.findViewById<ImageView>(R.id.popUp_noticias)
         builder.setView(dialogView)
         val dialog =builder.create()
         dialog.show()
@@ -386,7 +386,7 @@ class MainActivity : AppCompatActivity() {
         // This reuses the news popup layout and swaps in the giveaway image after the dialog is
         // shown.
         val dialogView = inflater.inflate(R.layout.popup_noticias, null)
-        val ventanaNoticias = dialogView.findViewById<ImageView>(R.id.popUp_noticias) as ImageView
+        val ventanaNoticias = dialogView.findViewById<ImageView>(R.id.popUp_noticias)
         builder.setView(dialogView)
         val dialog =builder.create()
         dialog.show()

@@ -1,6 +1,5 @@
 package com.DorviNo.guiafreefire.Ui
 
-import android.content.Context
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.webkit.WebView
@@ -37,7 +36,7 @@ class MapaKalahari : AppCompatActivity() {
 
     fun ads(){
         // MobileAds is initialized before the banner request below.
-        MobileAds.initialize(this as Context, "ca-app-pub-0000000000000000~0000000000")
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
         val adRequest = AdRequest.Builder().build()
         findViewById<AdView>(R.id.adViewMapaKalahari).loadAd(adRequest)
 

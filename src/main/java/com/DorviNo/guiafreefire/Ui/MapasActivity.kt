@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.ImageView
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 
 import com.drabedex.guiadefreefire.R
 
@@ -60,7 +61,7 @@ class MapasActivity : AppCompatActivity() {
 
     private fun initToolbar() {
 
-        val toolbar = findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
         // The title comes from resources, so it follows the device language, unlike the fixed
         // "Kalahari" title on the map screen.

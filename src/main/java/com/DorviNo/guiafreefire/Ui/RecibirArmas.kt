@@ -27,10 +27,10 @@ class RecibirArmas : AppCompatActivity() {
         // Must follow setContentView, since it looks up the AdView from the layout.
         ads()
 
-        val recibirIntent = intent.getStringExtra("detallesArmas")
+        val extraString = intent.getStringExtra("detallesArmas")
         // The extra must be present and numeric; otherwise this line throws.
-        val id = recibirIntent.toInt()
-        val detallesArmas = ArmasActivity.obtenerDetallesArmas(id)
+        val posicion = extraString.toInt()
+        val detallesArmas = ArmasActivity.obtenerDetallesArmas(posicion)
 
         findViewById<TextView>(R.id.nombreDetalles).text = detallesArmas.nombre
         findViewById<ImageView>(R.id.imagenDetalles).setImageResource(detallesArmas.imagen)

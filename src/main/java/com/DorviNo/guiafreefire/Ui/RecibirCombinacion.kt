@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.drabedex.guiadefreefire.R
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 
@@ -66,7 +67,7 @@ class RecibirCombinacion : AppCompatActivity() {
         /**Botón de anuncio*/
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID")
         val adView = findViewById<AdView>(R.id.adViewDatosCombinaciones)
-        val adRequest = com.google.android.gms.ads.AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
         adView.loadAd(adRequest)
     }
 }

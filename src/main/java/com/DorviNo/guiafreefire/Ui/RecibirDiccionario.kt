@@ -5,6 +5,7 @@ import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.drabedex.guiadefreefire.R
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 
@@ -44,7 +45,7 @@ class RecibirDiccionario : AppCompatActivity() {
         /**Botón de anuncio*/
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID")
         val adView = findViewById<AdView>(R.id.adViewDatoDiccionario)
-        val adRequest = com.google.android.gms.ads.AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
         adView.loadAd(adRequest)
     }
 

@@ -44,12 +44,12 @@ class RecibirGaleria : AppCompatActivity() {
         initToolbar()
 
         val extras = intent.extras
-        val imagenURL = extras?.getString("url")
+        val extraString = extras?.getString("url")
         // The "url" extra holds a decimal number, not a URL. parseInt throws NumberFormatException
         // when it is missing or not numeric.
-        val ng1 = Integer.parseInt(imagenURL)
+        val posicion = Integer.parseInt(extraString)
 
-        val galeriaModel = GaleriaActivity.obtenerUrl(ng1)
+        val galeriaModel = GaleriaActivity.obtenerUrl(posicion)
 
         val imageView = findViewById<ImageView>(R.id.imageGaleriaDetalles)
         Glide.with(this).load(galeriaModel.photo).into(imageView)
@@ -136,7 +136,7 @@ class RecibirGaleria : AppCompatActivity() {
 
     private fun downloadImage(url: String) {
 
-        val dir = java.io.File(Environment.DIRECTORY_PICTURES)
+        val dir = File(Environment.DIRECTORY_PICTURES)
         if (!dir.exists()) {
             dir.mkdirs()
         }

@@ -6,6 +6,7 @@ import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.drabedex.guiadefreefire.R
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 
@@ -45,7 +46,7 @@ class RecibirGuia : AppCompatActivity() {
         // Banner Ads
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID")
         val mAdView = findViewById<AdView>(R.id.adViewRecibirGuia)
-        val adRequest = com.google.android.gms.ads.AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
     }
 }

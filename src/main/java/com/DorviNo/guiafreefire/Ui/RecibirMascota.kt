@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.drabedex.guiadefreefire.R
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 
@@ -64,7 +65,7 @@ class RecibirMascota : AppCompatActivity() {
         /**Botón de anuncio*/
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID")
         val adView = findViewById<AdView>(R.id.adViewDatosMascota)
-        val adRequest = com.google.android.gms.ads.AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
         adView.loadAd(adRequest)
     }
 

@@ -30,8 +30,7 @@ class RecibirVehiculos : AppCompatActivity() {
 
         findViewById<ImageView>(R.id.datosImgVehiculo).setImageResource(imagen)
 
-        val imgVehiculo = findViewById<TextView>(R.id.datosnombreVehiculo)
-        imgVehiculo.text = nombre
+        findViewById<TextView>(R.id.datosnombreVehiculo).text = nombre
 
         findViewById<TextView>(R.id.datosdescripcionVehiculo).text = desc
 

@@ -1,6 +1,5 @@
 package com.DorviNo.guiafreefire.Ui
 
-import android.content.Context
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.webkit.WebView
@@ -36,7 +35,7 @@ class bermudas_mapa : AppCompatActivity() {
     }
 
     fun ads(){
-        MobileAds.initialize(this as Context, "ca-app-pub-0000000000000000~0000000000")
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
         val adRequest = AdRequest.Builder().build()
         findViewById<AdView>(R.id.adViewMapaBermuda).loadAd(adRequest)
     }
